@@ -1,0 +1,15 @@
+package app.di
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+
+/**
+ * Builds Gson with default settings and registers no adapters or naming policy.
+ */
+object GsonDefinition : Function2<Scope, DefinitionParameters, Gson>
+{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Gson =
+        GsonBuilder().create()
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import api.RetrofitFactory
+import api.RingApi
+import org.koin.core.scope.Scope
+import config.ApiConfig
+import parameter.DefinitionParameters
+
+/**
+ * RingApi gets its own Retrofit client from the shared factory, pointed at ApiConfig's base URL.
+ */
+object RingApiDefinition : Function2<Scope, DefinitionParameters, RingApi>
+{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RingApi =
+        (scope.c(null, RetrofitFactory::class, null) as RetrofitFactory).genRetrofitClients(ApiConfig.getBaseUrl()).create(RingApi::class.java)
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import api.RetrofitFactory
+import api.VideoApi
+import org.koin.core.scope.Scope
+import config.ApiConfig
+import parameter.DefinitionParameters
+
+/**
+ * VideoApi uses a separate client from the same factory and the same base URL as RingApi.
+ */
+object VideoApiDefinition : Function2<Scope, DefinitionParameters, VideoApi>
+{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoApi =
+        (scope.c(null, RetrofitFactory::class, null) as RetrofitFactory).genRetrofitClients(ApiConfig.getBaseUrl()).create(VideoApi::class.java)
+}

@@ -1,0 +1,80 @@
+package app.listeners
+
+import android.app.Dialog
+import android.view.View
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
+import com.dradanex.yingshijs.module.video.SignDialogSetup
+import com.dradanex.yingshijs.module.video.VideoFragment
+import util.SpHelper
+
+/**
+ * One listener class serves several click sites: type picks the meaning of first, second and
+ * third, and each branch casts them to match.
+ */
+class DispatchClickListener : View.OnClickListener
+{
+    override fun onClick(view: View)
+    {
+        when(this.type)
+        {
+            0->{
+                val adapter = this.first as BaseAdapter
+                val bindingVh = this.third as BaseViewHolder
+                val clickedView = view
+                val adapterClickListener = adapter.onItemClickListener
+                if (adapterClickListener != null)
+                {
+                    // The clicked view fills both view arguments, and second is passed through as
+                    // the item data.
+                    adapterClickListener.onItemClick(clickedView, clickedView, this.second, bindingVh.adapterPosition)
+                }
+                return
+            }
+            else->{
+                val dialog = this.first as CommonBindDialog
+                val dialog6 = this.second as Dialog?
+                val vf = this.third as VideoFragment
+                // The dialog is the context for the flag read. When the flag is set, the sign
+                // dialog opens on vf; otherwise dialog6 is only closed.
+                if ((SpHelper.getBoolean(dialog, "sp_is_nextday6") as Boolean) as Boolean)
+                {
+                    // dialog6 may be null, and it is dismissed before the sign dialog is shown.
+                    if (dialog6 != null)
+                    {
+                        dialog6.dismiss()
+                    }
+                    DialogFactory.create(SignDialogSetup(vf)).show(vf)
+                }
+                else
+                {
+                    if (dialog6 != null)
+                    {
+                        dialog6.dismiss()
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    constructor(
+        type: Int,
+        first: Any?,
+        second: Any?,
+        third: Any?
+    ) : super()
+    {
+        this.type = type
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    val type: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+}

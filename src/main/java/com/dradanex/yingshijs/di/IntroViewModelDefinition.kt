@@ -1,0 +1,21 @@
+package com.dradanex.yingshijs.di
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.dradanex.yingshijs.module.splash.IntroViewModel
+import org.koin.core.scope.Scope
+import x4.a_2
+
+/**
+ * Builds a new IntroViewModel on each call, using only the scope's Application.
+ */
+class IntroViewModelDefinition : Function2<Scope, a_2, ViewModel> {
+    override fun invoke(
+        scope: Scope,
+        it: a_2
+    ): ViewModel {
+        return IntroViewModel(
+            scope.get<Application>()
+        )
+    }
+}

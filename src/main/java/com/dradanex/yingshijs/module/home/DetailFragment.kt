@@ -1,0 +1,126 @@
+package com.dradanex.yingshijs.module.home
+
+import android.os.CountDownTimer
+import android.view.View
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.FragmentNavigator
+import com.ahzy.common.module.mine.httplog.FragmentClickListener
+import com.ahzy.common.util.PremiumChecker
+import com.dradanex.yingshijs.BR
+import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.data.bean.Intro
+import com.dradanex.yingshijs.databinding.FragmentDetailBinding
+import com.dradanex.yingshijs.module.base.MYBaseFragment
+import kotlin.random.Random
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class DetailFragment :
+    MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+
+    companion object ArrayNumReporter {
+        const val defaultIndex = 0
+
+        /**
+         * Opens a new DetailFragment, passing the index under the "arrayNum" extra.
+         */
+        fun reportArrayNum(arrayNum: Int, any: Any) {
+            val navigator = FragmentNavigator(any)
+            navigator.putExtra("arrayNum", arrayNum)
+            navigator.start(DetailFragment::class.java)
+        }
+    }
+
+    var countDownTimer: CountDownTimer? = null
+
+    override val viewModel: DetailViewModel by viewModel()
+
+
+    override fun shouldShowAd(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Dark mode and translucency replace the light mode set by the base class's
+        // onActivityCreated, so these must run after super.
+        StatusBarHelper.setDarkMode(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+
+        val actualVB = binding
+        actualVB.page = this
+        actualVB.viewModel = viewModel
+        actualVB.lifecycleOwner = this
+        updateContent(viewModel.r)
+        // Only r from 12 to 23 shows the line and hides the play area.
+        if (viewModel.r >= 12 && viewModel.r < 24)
+        {
+            binding.viewLine.visibility = View.VISIBLE
+            binding.flPlay.visibility = View.GONE
+        }else{
+            binding.viewLine.visibility = View.GONE
+            binding.flPlay.visibility = View.VISIBLE
+        }
+        binding.ivBack.setOnClickListener(FragmentClickListener(this, 2))
+        showInterstitialAd("inter_ad_detail") {
+
+        }
+        // Must stay after the r check, because it hides both views whatever that check chose.
+        if (!PremiumChecker.isEnabled()){
+            binding.flPlay.visibility = View.GONE
+            binding.viewLine.visibility = View.GONE
+        }
+    }
+
+
+    /**
+     * index must be valid in v, u, w, t and s.
+     */
+    fun updateContent(index:Int){
+        binding.tvTitle.text = viewModel.v[index]
+        binding.tvDetail.text = viewModel.u[index]
+        binding.ivImage.setImageResource(viewModel.w[index])
+        binding.tvName.text = viewModel.v[index]
+        binding.tvType.text = viewModel.t[index]
+        binding.tvStart.text = viewModel.s[index]
+        val newList = mutableListOf<Intro>()
+        // randomIndex is 0 to 43 and the loop reads up to randomIndex + 2, so v and w need at
+        // least 46 entries.
+        val randomIndex = Random.nextInt(0, 44)
+        Random.nextInt(0, 6)
+        for (i in randomIndex..randomIndex+2) {
+
+            newList.add(Intro(0, viewModel.v[i], "", "", "", viewModel.w[i]))
+        }
+        binding.recyclerView.apply {
+            adapter = object :
+                CommonAdapter<Intro>(
+                    BR.bean, BR.clickListener,
+                    itemCallback = ListHelper.getSimpleItemCallback(), listener = DetailItemListener(randomIndex,this@DetailFragment)
+                ) {
+                override fun getLayoutId(): Int {
+                    return R.layout.item_recycler_view
+                }
+            }.apply {
+                submitList(newList)
+            }
+
+
+        }
+    }
+
+    private class DetailItemListener(
+        private val arrayNum:Int,
+        private val t: DetailFragment
+    ) : (View, Int, Intro) -> Unit {
+        override fun invoke(v: View, i: Int, item: Intro) {
+
+            // The opened index is the start index plus the item's id; a null id throws here.
+            ArrayNumReporter.reportArrayNum(arrayNum+item.id?.toInt()!!, t)
+        }
+    }
+
+
+}

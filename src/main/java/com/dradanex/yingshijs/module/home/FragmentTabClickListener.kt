@@ -1,0 +1,30 @@
+package com.dradanex.yingshijs.module.home
+
+import android.view.View
+import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.dradanex.yingshijs.module.hot.HotClassFragment
+
+class FragmentTabClickListener(
+    private val fragment: MYBaseFragment,
+    private val tabIndex: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Tab 0 expects a PlayFragment; any other index expects a HotClassFragment. A mismatch
+        // throws ClassCastException.
+        when (tabIndex) {
+            0 -> {
+                (fragment as PlayFragment).binding.flToast.visibility = View.VISIBLE
+            }
+            else -> {
+                val f = fragment as HotClassFragment
+                // After repopulating the list, all four category buttons get their image resources
+                // set.
+                f.populateList(4)
+                f.binding.btnTv.setImageResource(2131623957)
+                f.binding.btnMovie.setImageResource(2131623955)
+                f.binding.btnVariety.setImageResource(2131623959)
+                f.binding.btnComic.setImageResource(2131623954)
+            }
+        }
+    }
+}

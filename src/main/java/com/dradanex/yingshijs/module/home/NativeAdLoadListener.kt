@@ -1,0 +1,28 @@
+package com.dradanex.yingshijs.module.home
+
+import android.view.View
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNativeNetworkListener
+import com.dradanex.yingshijs.databinding.FragmentQueryBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NativeAdLoadListener(private val fragment: QueryFragment) :
+    ATNativeNetworkListener {
+    /**
+     * The ad frame becomes visible 500 ms after the ad loads.
+     */
+    override fun onNativeAdLoaded() {
+        fragment.launch {
+            delay(500)
+            (fragment.binding as FragmentQueryBinding).adFrame.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * On failure the ad frame is left as it was.
+     */
+    override fun onNativeAdLoadFail(adError: AdError?) {
+        // do nothing
+    }
+}

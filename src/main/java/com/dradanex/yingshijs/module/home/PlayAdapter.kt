@@ -1,0 +1,17 @@
+package com.dradanex.yingshijs.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.dradanex.yingshijs.data.bean.Intro
+
+/**
+ * Uses the same base arguments and row layout id as MovieAdapter and QueryAdapter.
+ */
+class PlayAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: PlayItemListener) : CommonAdapter<Intro>(
+    2, 20,
+    0,472, callback, listener, null
+) {
+    override fun getLayoutId(): Int {
+        return 2131558646
+    }
+}

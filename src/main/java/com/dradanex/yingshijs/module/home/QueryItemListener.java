@@ -1,0 +1,24 @@
+package com.dradanex.yingshijs.module.home;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.listeners.ItemClickListener;
+
+public final class QueryItemListener implements ItemClickListener {
+    public final int offset;
+    public final QueryFragment queryFragment;
+
+    public QueryItemListener(int offset, QueryFragment fragment) {
+        this.offset = offset;
+        this.queryFragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object item, int index) {
+        // Reports the absolute position, offset plus index, and an offset of 0 passes the adapter
+        // position through unchanged.
+        DetailFragment.Companion.reportArrayNum(offset + index, queryFragment);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dradanex.yingshijs.module.home.tab
+
+import android.view.View
+import com.dradanex.yingshijs.module.home.DetailFragment
+
+class FifthFragmentClickListener(private val index: Int, private val fragment: FifthFragment) : View.OnClickListener {
+
+    // Each banner page opens its own detail entry
+    override fun onClick(v: View?) {
+        // Banner positions 0, 1 and 2 open detail entries 27, 8 and 20; any other index does
+        // nothing.
+        when (index) {
+            0 -> {
+                DetailFragment.start(27, fragment)
+            }
+            1 -> {
+                DetailFragment.start(8, fragment)
+            }
+            2 -> {
+                DetailFragment.start(20, fragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.dradanex.yingshijs.module.home.tab
+
+import android.os.Bundle
+import androidx.camera.video.z_2
+import androidx.databinding.ViewDataBinding
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.FragmentNavigator
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.data.bean.Intro
+import com.dradanex.yingshijs.databinding.FragmentFourthBinding
+import com.dradanex.yingshijs.databinding.ItemBanner1Binding
+import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.dradanex.yingshijs.module.home.MovieFragment
+import indicator.BannerIndicator
+import kotlin.random.Random
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() {
+
+    override val isSwipeRefreshEnabled: Boolean
+    get() = false
+
+    override val viewModel: FourthViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.initStatusBar(requireActivity())
+        StatusBarHelper.updateStatusBar(requireActivity())
+        requireBinding().page = this
+        requireBinding().viewModel = viewModel
+        // Bound expressions follow LiveData only once the binding has a lifecycle owner.
+        requireBinding().lifecycleOwner = this
+        val bannerImgUrl = mutableListOf<Intro>()
+        // The inclusive range from defaultIndex (0) to 2 builds three banner items, so bannerIds
+        // needs at least three entries.
+        for (i in defaultIndex..2) {
+            bannerImgUrl.add(Intro(viewModel.bannerIds[i], "", "", "", "", 0))
+        }
+        val adapter = object : CommonAdapter<Intro>(
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                onListener3 = z_2()
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_banner_1
+
+            // The click listener is set again on every bind, so a reused view holder opens the
+            // position of its current item.
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                (holder.binding as ItemBanner1Binding).llHome.setOnClickListener {
+                    openMovie(position)
+                }
+            }
+        }.apply { submitList(bannerImgUrl) }
+
+        val indicator = BannerIndicator(requireContext())
+        requireBinding().banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        requireBinding().banner1.apply {
+            c(indicator)
+            setAdapter(adapter)
+        }
+
+        val data2 = mutableListOf<Intro>()
+        // start is drawn from 0 to 4, and the inclusive range below picks six consecutive entries.
+        // For example, start = 3 uses indexes 3 to 8. The highest index is 9, so itemIds,
+        // itemTexts and itemTitles each need at least ten entries.
+        val start = Random.nextInt(0, 5)
+        for (it in start..start + 5) {
+            val id = viewModel.itemIds[it]
+            val title = viewModel.itemTitles[it]
+            data2.add(Intro(0, viewModel.itemTexts[it], "", "", "", id))
+        }
+
+        val adapter2 = object : CommonAdapter<Intro>(
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                variableId3 = 20,
+                onListener3 = FourthFragmentItemListener(start, this)
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_hot
+        }.apply { submitList(data2) }
+
+        requireBinding().recyclerView2.adapter = adapter2
+    }
+
+    fun openMovie(index: Int) {
+        val navigator = FragmentNavigator(this)
+        navigator.put("id", 2)
+        FragmentNavigator.start(navigator, MovieFragment::class.java)
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,123 @@
+package com.dradanex.yingshijs.module.home.tab
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.FragmentNavigator
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.data.bean.Intro
+import com.dradanex.yingshijs.databinding.FragmentThirdBinding
+import com.dradanex.yingshijs.databinding.ItemBanner1Binding
+import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.dradanex.yingshijs.module.home.DetailFragment
+import com.dradanex.yingshijs.module.home.MovieFragment
+import indicator.BannerIndicator
+import kotlin.random.Random
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
+
+    override val viewModel: ThirdViewModel by viewModel()
+
+    companion object {
+        @JvmField
+        val START_INDEX = 0
+    }
+
+    /**
+     * Binding variables are set before the lists are built; lifecycleOwner lets bound LiveData
+     * refresh the views.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
+
+        mDatabind.page = this
+        mDatabind.viewModel = viewModel
+        mDatabind.lifecycleOwner = this
+
+        initBanner1()
+        addList3()
+    }
+
+    /**
+     * Three pages read bannerImages[0..2], so bannerImages needs at least three entries.
+     */
+    private fun initBanner1() {
+        val list = ArrayList<Intro>()
+        repeat(3) {
+            list += Intro(
+                viewModel.bannerImages[it], "", "", "", "", 0
+            )
+        }
+
+        val bannerAdapter = object : CommonAdapter<Intro>(
+            2, 0,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemListener = { _, _, _ -> }
+        ) {
+            override fun getLayoutId() = R.layout.item_banner1
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                // A fresh listener is set on each bind so a recycled holder opens the entry for
+                // its current position.
+                super.onBindViewHolder(holder, position)
+                (holder.binding as ItemBanner1Binding).llHome.setOnClickListener(
+                    ThirdFragmentClickListener(position, this@ThirdFragment)
+                )
+            }
+        }
+        bannerAdapter.submitList(list)
+
+        val indicator = BannerIndicator(requireContext())
+        mDatabind.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        val banner1 = mDatabind.banner1
+        banner1.c(indicator)
+        banner1.setAdapter(bannerAdapter)
+    }
+
+    private fun addList3() {
+        val list = ArrayList<Intro>()
+
+        // The upper bound is exclusive, so the start index is 24 or 25; six items reach index 30
+        // at most.
+        val random = Random.nextInt(24, 26)
+
+        // coverImages, titles and descriptions need at least 31 entries. Example: start 25 reads
+        // indexes 25 through 30.
+        repeat(6) {
+            val realIndex = random + it
+            val image = viewModel.coverImages[realIndex]
+            val title = viewModel.titles[realIndex]
+            list += Intro(
+                0, viewModel.descriptions[realIndex], "", "", "", image
+            )
+        }
+
+        val recyclerView3 = mDatabind.recyclerView3
+        // Taps open random + position, the same index the tapped item was built from.
+        val listAdapter = object : CommonAdapter<Intro>(
+            2, 20, 0,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemListener = { _, _, position -> DetailFragment.start(random + position, this@ThirdFragment) }
+        ) {
+            override fun getLayoutId() = R.layout.item_book_story_list
+        }
+        listAdapter.submitList(list)
+        recyclerView3.adapter = listAdapter
+    }
+
+    fun openMovieTab(index: Int) {
+        val navigator = FragmentNavigator(this)
+        navigator.put("id", 3)
+        navigator.startFragment(MovieFragment::class.java)
+    }
+
+    override fun shouldUseLazyLoad() = false
+}

@@ -1,0 +1,20 @@
+package com.dradanex.yingshijs.module.home.tab;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.listeners.ItemClickListener;
+
+/**
+ * Holds no state, so one instance can serve every title row of any list.
+ */
+public final class ThirdFragmentTitleListener implements ItemClickListener {
+    public ThirdFragmentTitleListener() {
+    }
+
+    @Override
+    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object t, int index) {
+        // Clicks on these items have no effect
+    }
+}

@@ -1,0 +1,17 @@
+package com.dradanex.yingshijs.module.video
+
+import com.rainy.dialog.CommonBindDialog
+import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.databinding.DialogNewBinding
+
+class LargeRandomCoinDialogSetup(private val fragment: VideoFragment) :
+    (CommonBindDialog<DialogNewBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogNewBinding>) {
+        // Inclusive thousandths, 5.00 to 10.00; held by the binder rather than the view model.
+        val money = (5000..10000).random()
+        dialog.E = R.layout.dialog_new
+        dialog.i(false)
+        dialog.j(false)
+        dialog.D = CoinDialogBinder(money, dialog, fragment)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dradanex.yingshijs.module.video
+
+import android.app.Dialog
+import androidx.navigation.b
+import com.ahzy.common.module.mine.httplog.FragmentClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.dradanex.yingshijs.databinding.DialogVideoLayoutBinding
+
+internal class VideoDetailDialogBinder(
+    private val dialog: CommonBindDialog<DialogVideoLayoutBinding>,
+    private val fragment: VideoDetailItemFragment
+) : (DialogVideoLayoutBinding, Dialog?) -> Unit {
+        /**
+         * Runs when the layout binds; closing uses the captured CommonBindDialog, watching uses
+         * the hosting fragment.
+         */
+        override fun invoke(p1: DialogVideoLayoutBinding, p2: Dialog?) {
+            p1.btnCloseVideo.setOnClickListener(FragmentClickListener(dialog, 3))
+            p1.btnWatchingVideo.setOnClickListener(b(fragment, 1))
+        }
+}

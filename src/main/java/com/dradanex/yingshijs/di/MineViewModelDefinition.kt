@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.dradanex.yingshijs.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import x4.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new MineViewModel on each call. Its only dependency is the Application from the scope.
  */
-class MineViewModelDefinition : Function2<Scope, a_2, ViewModel> {
+class MineViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: a_2
+        it: DefinitionParameters
     ): ViewModel {
         return MineViewModel(
             scope.get<Application>()

@@ -13,7 +13,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.translucent(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
     }
 }

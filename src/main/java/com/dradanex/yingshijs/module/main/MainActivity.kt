@@ -12,27 +12,27 @@ import com.dradanex.yingshijs.databinding.ActivityMainBinding
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import prefs.SpHelper
 import statusbar.StatusBarHelper
+import util.SpHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     lateinit var countDownTimer: CountDownTimer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBarHeight(this)
-        StatusBarHelper.hideSystemBars(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
 
         // Premium mode builds the five-tab layout and the other mode builds the three-tab layout.
         // The null checks keep each controller from being built twice in one activity instance.
-        if (PremiumChecker.Companion.isEnabled()) {
+        if (PremiumChecker.isEnabled()) {
 
             if (fullTabController == null) {
                 // The change listener is attached only after setup() has created the tabs.
-                fullTabController = FullTabConfig(mViewBinding.tabHost, supportFragmentManager, this).apply {
+                fullTabController = FullTabConfig(binding.tabHost, supportFragmentManager, this).apply {
                     setup()
                     setOnTabChangeListener(MainTabListener(this@MainActivity))
                 }
@@ -41,7 +41,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         } else {
 
             if (simpleTabController == null) {
-                simpleTabController = SimpleTabConfig(mViewBinding.tabHost, supportFragmentManager, this).apply {
+                simpleTabController = SimpleTabConfig(binding.tabHost, supportFragmentManager, this).apply {
                     setup()
                     setOnTabChangeListener(AltTabListener(this@MainActivity))
                 }
@@ -53,7 +53,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@MainActivity
             viewModel = mainViewModel
             page = this@MainActivity
@@ -64,19 +64,20 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // The default of 0 never equals a day of month (1..31), so a first launch counts as a new
         // day. Only the day is compared, so the 5th of two different months matches.
         var lastDay: Int? = SpHelper.getInt(
-            KoinJavaComponent.inject(Application::class.java).value as AhzyApplication,
             0,
+            KoinJavaComponent.inject(Application::class.java).value as AhzyApplication,
             "last_launch_day"
         )
         // 如果是第一次启动或者日期发生变化（跨天）
         if (lastDay == null || nowDay != lastDay) {
             // 如果跨天了，则把所有 nextday 状态都置为 true
-            SpHelper.putBoolean(this, "sp_is_nextday1", true)
-            SpHelper.putBoolean(this, "sp_is_nextday2", true)
-            SpHelper.putBoolean(this, "sp_is_nextday3", true)
-            SpHelper.putBoolean(this, "sp_is_nextday4", true)
-            SpHelper.putBoolean(this, "sp_is_nextday5", true)
-            SpHelper.putBoolean(this, "sp_is_nextday6", true)
+            SpHelper.put(this, "sp_is_nextday1", true)
+            SpHelper.put(this, "sp_is_nextday2", true)
+            SpHelper.put(this, "sp_is_nextday3", true)
+            SpHelper.put(this, "sp_is_nextday4", true)
+            SpHelper.put(this, "sp_is_nextday5", true)
+            SpHelper.put(this, "sp_is_nextday6", true)
+            SpHelper.put(this, "last_launch_day", nowDay)
         }
         // The config value is read as milliseconds, so "60000" gives a one-minute countdown.
         val countdown = PremiumChecker.getConfig("daojishi")?.toLong()

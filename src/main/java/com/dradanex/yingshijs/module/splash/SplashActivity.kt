@@ -10,8 +10,8 @@ import com.ahzy.common.util.PremiumChecker
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.dradanex.yingshijs.R
-import prefs.SpHelper
-import screen.StatusBarHelper
+import statusbar.StatusBarHelper
+import util.SpHelper
 import java.util.Timer
 import java.util.TimerTask
 

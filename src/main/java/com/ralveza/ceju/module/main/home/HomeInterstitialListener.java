@@ -9,12 +9,11 @@ public final class HomeInterstitialListener extends SimpleInterstitialListener {
    public final TabFragment fragment;
 
    /**
-    * Loading stays visible until the ad is on screen. The cast narrows the lazy value to
-    * HomeViewModel.
+    * Loading stays visible until the ad is on screen.
     */
    @Override
    public final void onInterstitialAdShow(@Nullable ATAdInfo info) {
-      ((HomeViewModel) fragment.viewModelLazy.getValue()).hideLoading();
+      fragment.getViewModel().hideLoading();
    }
 
    @Override

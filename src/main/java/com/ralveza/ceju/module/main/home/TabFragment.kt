@@ -1,17 +1,20 @@
 package com.ralveza.ceju.module.main.home
 
 import android.os.Bundle
-import com.ahzy.common.util.a_2
+import android.view.View
+import com.ahzy.base.util.FragmentNavigator
+import com.ahzy.common.util.PremiumChecker
 import com.ahzy.topon.module.interstitial.c_2
 import com.ahzy.topon.module.reward.d_2
 import com.anythink.nativead.api.ATNative
 import com.ralveza.ceju.databinding.FragmentTabBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import helper.StatusBarHelper
+import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
+import statusbar.StatusBarHelper
 import kotlin.jvm.internal.Ref
 import nativead.NativeAdListener
 import nativead.NativeAdManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home tab page; the native ad here is paused and resumed with the fragment.
@@ -25,34 +28,35 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, HomeViewModel>() {
 
     var adFlag = false
 
-    private val viewModel by viewModel<HomeViewModel>()
+    override val viewModel by viewModel<HomeViewModel>()
     private val rewardAd by lazy { d_2(requireActivity(), this, HomeRewardListener(this)) }
     private val nativeAd by lazy { NativeAdManager(requireActivity()) }
 
     private val interstitialAd by lazy { c_2(requireActivity(), this, HomeInterstitialListener(this)) }
 
-    override fun k(): Boolean = false
+    override fun isBannerEnabled(): Boolean = false
 
-    override fun p(): HomeViewModel = viewModel
+    /** The angle meter entry of fragment_tab opens the angle page. */
+    fun openAngleMeasure(view: View) = FragmentNavigator(this).startFragment(AngleMeasureFragment::class.java)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setup(requireActivity())
-        i().apply {
+        StatusBarHelper.setTranslucent(requireActivity())
+        binding.apply {
             page = this@TabFragment
             viewModel = this@TabFragment.viewModel
             lifecycleOwner = this@TabFragment
         }
 
         // The native ad is requested only when the "home_native_ad" check passes.
-        if (a_2.a("home_native_ad")) {
+        if (PremiumChecker.isAdEnabled("home_native_ad")) {
             // Reuse an existing manager if this runs again, so only one is created.
             if (nativeAdManager == null) {
                 nativeAdManager = NativeAdManager(requireActivity())
             }
             nativeAdManager?.let { manager ->
-                val nativeAdView = i().nativeAdView
+                val nativeAdView = binding.nativeAdView
                 // The listener must exist before the ATNative it reports on, so both share this
                 // holder, filled right after.
                 val atNativeRef = Ref.ObjectRef<ATNative>()

@@ -2,6 +2,7 @@ package com.ralveza.ceju.module.measure.angle
 
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
+import com.rainy.dialog.DialogFactory
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.databinding.ItemVideoPlayBinding
 import com.dradanex.yingshijs.module.video.VideoDetailItemFragment
@@ -15,15 +16,15 @@ class AngleClickListener(private val host: BaseVMFragment<*, *>, private val typ
     override fun onClick(v: View) {
         when (type) {
             // Type 0 requires an AngleMeasureFragment host.
-            0 -> com.rainy.dialog.b.a(AngleTipsDialogBinder).o(host as AngleMeasureFragment)
+            0 -> DialogFactory.create(AngleTipsDialogBinder).show(host as AngleMeasureFragment)
             else -> {
                 (host as VideoDetailItemFragment).apply {
                     // retryCount toggles between 0 and 1, and the love icon switches with it.
                     if (retryCount == 0) {
-                        (i() as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat_select)
+                        (binding as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat_select)
                         retryCount = 1
                     } else {
-                        (i() as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat)
+                        (binding as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat)
                         retryCount = 0
                     }
                 }

@@ -13,7 +13,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import helper.DimenUtil
 import kotlin.math.ceil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AngleMeasureFragment :
     MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
@@ -22,21 +22,18 @@ class AngleMeasureFragment :
         const val DEFAULT_MODE = 0
     }
 
-    private val viewModel by viewModel<AngleMeasureViewModel>()
-
-
-    override fun p(): AngleMeasureViewModel = viewModel
+    override val viewModel by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        i().viewModel = viewModel
-        i().page = this
-        i().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        // When n is null, the title and guide button are skipped.
-        n?.apply {
-            o("角度仪")
+        // When titleBar is null, the title and guide button are skipped.
+        titleBar?.apply {
+            setTitle("角度仪")
 
             val tipsText = TextView(requireContext()).apply {
                 text = "操作指南"
@@ -59,7 +56,7 @@ class AngleMeasureFragment :
             }
             // Type 0 makes the listener open the tips dialog.
             tipsText.setOnClickListener(AngleClickListener(this@AngleMeasureFragment, 0))
-            j(View.generateViewId(), tipsText)
+            addRightView(View.generateViewId(), tipsText)
 
             (tipsText.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
@@ -69,10 +66,10 @@ class AngleMeasureFragment :
             }
         }
 
-        val surfaceProvider = (i() as FragmentAngleMeasureBinding).previewView.surfaceProvider
+        val surfaceProvider = binding.previewView.surfaceProvider
         CameraBinder.bind(this, surfaceProvider)
 
-        i().angleMeasurePointer.setAngleChangeListener {
+        binding.angleMeasurePointer.setAngleChangeListener {
             // Rounds up, so 44.2 shows as "45".
             viewModel.angleText.value = ceil(it.toDouble()).toInt().toString()
         }

@@ -1,17 +1,18 @@
 package com.ralveza.ceju.module.measure.angle
 
+import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.R
 
 /**
  * Gives the angle tips dialog its layout.
  */
-object AngleTipsDialogBinder : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+object AngleTipsDialogBinder : (CommonBindDialog<ViewDataBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         dialog.apply {
-            E = R.layout.dialog_angle_measure_tips
+            layoutId = R.layout.dialog_angle_measure_tips
 
-            m(16f)
+            setHorizontalMargin(16f)
 
         }
     }

@@ -25,7 +25,7 @@ public final class TutorialRewardListener extends SimpleRewardListener {
        if (fragment.loaded) {
            fragment.loaded = false;
        } else {
-           ToastHelper.showToast(fragment, "未获取广告激励");
+           ToastHelper.show(fragment, "未获取广告激励");
        }
    }
 

@@ -24,6 +24,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private var manager: FragmentManager? = null
     private var containerId = android.R.id.tabcontent
     private var listener: OnTabChangeListener? = null
+    private var current: Tab? = null
 
     @JvmOverloads
     fun setup(context: Context, manager: FragmentManager, containerId: Int = android.R.id.tabcontent) {
@@ -52,6 +53,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         tabSpec.setContent { View(context) } // the page is the fragment, not TabHost content
         tabs.add(Tab(tabSpec.tag, cls, args, manager?.findFragmentByTag(tabSpec.tag)))
         addTab(tabSpec)
+        // TabHost selects its first tab as it is added, but not every TabHost (Robolectric's) says so.
+        if (tabs.size == 1) showTab(tabSpec.tag)
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
@@ -59,22 +62,26 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun onTabChanged(tabId: String) {
-        val fm = manager
-        val tab = tabs.firstOrNull { it.tag == tabId }
-        if (fm != null && tab != null) {
-            val transaction = fm.beginTransaction()
-            tabs.forEach { other -> other.fragment?.let { if (other !== tab) transaction.hide(it) } }
-            val shown = tab.fragment
-            if (shown != null) {
-                transaction.show(shown)
-            } else {
-                val created = fm.fragmentFactory.instantiate(context.classLoader, tab.cls.name)
-                created.arguments = tab.args
-                tab.fragment = created
-                transaction.add(containerId, created, tab.tag)
-            }
-            transaction.commitAllowingStateLoss()
-        }
+        showTab(tabId)
         listener?.onTabChanged(tabId)
+    }
+
+    private fun showTab(tag: String) {
+        val fm = manager ?: return
+        val tab = tabs.firstOrNull { it.tag == tag } ?: return
+        if (tab === current) return
+        current = tab
+        val transaction = fm.beginTransaction()
+        tabs.forEach { other -> other.fragment?.let { if (other !== tab) transaction.hide(it) } }
+        val shown = tab.fragment
+        if (shown != null) {
+            transaction.show(shown)
+        } else {
+            val created = fm.fragmentFactory.instantiate(context.classLoader, tab.cls.name)
+            created.arguments = tab.args
+            tab.fragment = created
+            transaction.add(containerId, created, tab.tag)
+        }
+        transaction.commitAllowingStateLoss()
     }
 }

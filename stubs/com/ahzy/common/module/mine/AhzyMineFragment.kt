@@ -1,0 +1,27 @@
+// Stand-in for the ahzy app framework's mine page. Its layout is the app's "fragment_mine"
+// (bound through the app's data-binding mapper); the page shows the app's version name in
+// versionTextView, and subclasses add to initView.
+package com.ahzy.common.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.arch.BaseViewModel
+
+abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
+
+    abstract val versionTextView: TextView
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view, savedInstanceState)
+    }
+
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+        val context = requireContext()
+        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        versionTextView.text = "v$versionName"
+    }
+}

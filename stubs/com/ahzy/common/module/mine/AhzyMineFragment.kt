@@ -14,6 +14,9 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
 
     abstract val versionTextView: TextView
 
+    /** The mine page is a main-screen tab: no title bar with a back button. */
+    override fun isBannerEnabled(): Boolean = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView(view, savedInstanceState)

@@ -1,6 +1,7 @@
-// Stand-in for the ahzy app framework's mine page. Its layout is the app's "fragment_mine"
-// (bound through the app's data-binding mapper); the page shows the app's version name in
-// versionTextView, and subclasses add to initView.
+// Stand-in for the ahzy app framework's mine page: it shows the app's version name in
+// versionTextView, and subclasses add to initView. Its layout should be the app's "fragment_mine";
+// BaseVMFragment's BindingInflater cannot yet inflate a page whose binding type is the plain
+// ViewDataBinding (the subclass names no binding class), so that needs a hook in BaseVMFragment.
 package com.ahzy.common.module.mine
 
 import android.os.Bundle

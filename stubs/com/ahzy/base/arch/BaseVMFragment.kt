@@ -40,8 +40,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     // The stand-in builds every page as soon as it is created, so this flag changes nothing here.
     open fun shouldUseLazyLoad(): Boolean = true
 
+    /** Pages whose binding type names no binding class (framework pages) inflate their own layout. */
+    protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        BindingInflater.inflate(this, inflater, container)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val vb: VB = BindingInflater.inflate(this, inflater, container)
+        val vb: VB = inflateBinding(inflater, container)
         _binding = vb
         (vb as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         if (!isBannerEnabled()) {

@@ -1,6 +1,7 @@
 package com.dradanex.yingshijs
 
 import com.ahzy.common.AhzyApplication
+import com.drake.brv.utils.BRV
 import di.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -10,6 +11,8 @@ import org.koin.core.context.stopKoin
 class App : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
+        // BRV rows bind their model to the layouts' "m" variable.
+        BRV.modelId = BR.m
         // A host may create the Application more than once in one process (Robolectric does per test).
         stopKoin()
         startKoin {

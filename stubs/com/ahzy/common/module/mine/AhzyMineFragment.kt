@@ -1,10 +1,12 @@
-// Stand-in for the ahzy app framework's mine page: it shows the app's version name in
-// versionTextView, and subclasses add to initView. Its layout should be the app's "fragment_mine";
-// BaseVMFragment's BindingInflater cannot yet inflate a page whose binding type is the plain
-// ViewDataBinding (the subclass names no binding class), so that needs a hook in BaseVMFragment.
+// Stand-in for the ahzy app framework's mine page: it inflates the app's "fragment_mine" layout (an
+// app overrides a library layout of the same name), shows the app's version name in
+// versionTextView, and subclasses add to initView.
 package com.ahzy.common.module.mine
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -17,6 +19,11 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
 
     /** The mine page is a main-screen tab: no title bar with a back button. */
     override fun isBannerEnabled(): Boolean = false
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        val layout = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
+        return DataBindingUtil.inflate(inflater, layout, container, false)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object CacheDirDefinition : Function2<Scope, DefinitionParameters, File>
 {
@@ -14,7 +14,7 @@ object CacheDirDefinition : Function2<Scope, DefinitionParameters, File>
             // which points to androidContext().
             val context = try
             {
-                scope.c(null, Context::class, null) as Context
+                scope.get<Context>()
             } catch (e: Exception) { throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.") };
             // externalCacheDir is null when external storage is unavailable, so the internal
             // cacheDir is the fallback.

@@ -5,7 +5,7 @@ import api.RingApi
 import api.RingBackApi
 import api.VideoApi
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Each argument is resolved from the scope in the order RingApi, VideoApi, RingBackApi, so all
@@ -14,5 +14,5 @@ import parameter.DefinitionParameters
 object DataSourceDefinition : Function2<Scope, DefinitionParameters, AppDataSource>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AppDataSource =
-        AppDataSource(scope.c(null, RingApi::class, null) as RingApi, scope.c(null, VideoApi::class, null) as VideoApi, scope.c(null, RingBackApi::class, null) as RingBackApi)
+        AppDataSource(scope.get<RingApi>(), scope.get<VideoApi>(), scope.get<RingBackApi>())
 }

@@ -3,7 +3,7 @@ package app.di
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds Gson with default settings and registers no adapters or naming policy.

@@ -3,7 +3,7 @@ package app.di
 import com.google.gson.Gson
 import api.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds the factory around the Gson resolved from the same scope.
@@ -11,5 +11,5 @@ import parameter.DefinitionParameters
 object RetrofitClientDefinition : Function2<Scope, DefinitionParameters, RetrofitFactory>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RetrofitFactory =
-        RetrofitFactory(scope.c(null, Gson::class, null) as Gson)
+        RetrofitFactory(scope.get<Gson>())
 }

@@ -4,7 +4,7 @@ import api.RetrofitFactory
 import api.RingApi
 import org.koin.core.scope.Scope
 import config.ApiConfig
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * RingApi gets its own Retrofit client from the shared factory, pointed at ApiConfig's base URL.
@@ -12,5 +12,5 @@ import parameter.DefinitionParameters
 object RingApiDefinition : Function2<Scope, DefinitionParameters, RingApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RingApi =
-        (scope.c(null, RetrofitFactory::class, null) as RetrofitFactory).genRetrofitClients(ApiConfig.getBaseUrl()).create(RingApi::class.java)
+        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(RingApi::class.java)
 }

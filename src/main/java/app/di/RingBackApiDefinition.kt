@@ -4,7 +4,7 @@ import api.RetrofitFactory
 import api.RingBackApi
 import org.koin.core.scope.Scope
 import config.ApiConfig
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * RingBackApi is built the same way, with its own client on ApiConfig's base URL.
@@ -12,5 +12,5 @@ import parameter.DefinitionParameters
 object RingBackApiDefinition : Function2<Scope, DefinitionParameters, RingBackApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RingBackApi =
-        (scope.c(null, RetrofitFactory::class, null) as RetrofitFactory).genRetrofitClients(ApiConfig.getBaseUrl()).create(RingBackApi::class.java)
+        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(RingBackApi::class.java)
 }

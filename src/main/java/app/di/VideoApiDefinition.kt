@@ -4,7 +4,7 @@ import api.RetrofitFactory
 import api.VideoApi
 import org.koin.core.scope.Scope
 import config.ApiConfig
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * VideoApi uses a separate client from the same factory and the same base URL as RingApi.
@@ -12,5 +12,5 @@ import parameter.DefinitionParameters
 object VideoApiDefinition : Function2<Scope, DefinitionParameters, VideoApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoApi =
-        (scope.c(null, RetrofitFactory::class, null) as RetrofitFactory).genRetrofitClients(ApiConfig.getBaseUrl()).create(VideoApi::class.java)
+        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(VideoApi::class.java)
 }

@@ -8,10 +8,11 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.common.topon.RewardAdLauncher
 import com.drake.brv.BindingAdapter
 import com.rainy.dialog.CommonBindDialog
-import com.ralveza.ceju.module.base.AdRewardCallback
+import com.dradanex.yingshijs.module.base.BooleanActionCallback
 import com.evvazo.shishiyu.module.home.withdrawal.WatchVideoRewardAction
 import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalFragment
 import com.dradanex.yingshijs.databinding.DialogHomeSignBinding
+import com.dradanex.yingshijs.databinding.DialogTipBinding
 import com.dradanex.yingshijs.module.video.SignInActionLegacy
 import com.dradanex.yingshijs.module.video.VideoFragment
 import util.SpHelper
@@ -48,18 +49,18 @@ class BindingClickListener : View.OnClickListener
                 val adapter = this.first as WithDrawalFragment
                 val action = WatchVideoRewardAction(
                     adapter,
-                    this.second as CommonBindDialog,
+                    this.second as CommonBindDialog<DialogTipBinding>,
                     this.third as Dialog?
                 )
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached to an activity.
                 val activity: FragmentActivity = adapter.requireActivity()
                 // Shows a rewarded ad and runs the action once the reward is granted
-                RewardAdLauncher.show(RewardAdLauncher(activity, "YOUR_TOPON_PLACEMENT_ID"), AdRewardCallback(action))
+                RewardAdLauncher(activity, "YOUR_TOPON_PLACEMENT_ID").show(BooleanActionCallback(action))
                 return
             }
             else->{
-                val adapter = this.first as CommonBindDialog
+                val adapter = this.first as CommonBindDialog<DialogHomeSignBinding>
                 val vf = this.second as VideoFragment
                 val binding = this.third as DialogHomeSignBinding
                 var str = ""
@@ -68,7 +69,7 @@ class BindingClickListener : View.OnClickListener
                 if ((SpHelper.getBoolean(adapter, "sp_is_nextday6") as Boolean) as Boolean)
                 {
                     // A null value also differs from 7, so it too leads to the ad.
-                    if ((vf.viewModel.signDays.value) != 7)
+                    if ((vf.viewModel.savedPosition.value) != 7)
                     {
                         // This returns before the toast, and the action gets the dialog and
                         // binding to update after the reward.
@@ -86,7 +87,7 @@ class BindingClickListener : View.OnClickListener
                 }
                 // This is reached only when no ad was shown, and str is always set by one of the
                 // branches above.
-                ToastHelper.toast(adapter, str)
+                ToastHelper.show(adapter, str)
                 return
             }
         }

@@ -34,7 +34,7 @@ class DispatchClickListener : View.OnClickListener
                 return
             }
             else->{
-                val dialog = this.first as CommonBindDialog
+                val dialog = this.first as CommonBindDialog<*>
                 val dialog6 = this.second as Dialog?
                 val vf = this.third as VideoFragment
                 // The dialog is the context for the flag read. When the flag is set, the sign

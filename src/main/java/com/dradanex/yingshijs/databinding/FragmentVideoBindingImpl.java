@@ -159,8 +159,8 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         // count.
         if ((dirtyFlags & 0xbL) != 0) {
                 if (vm != null) {
-                    // read vm.videoNumber
-                    vmVideoNumber = vm.videoNumber;
+                    // read vm.pageIndex
+                    vmVideoNumber = vm.pageIndex;
                 }
                 // This runs even when vm is null, so slot 0 drops the old LiveData instead of
                 // still listening to it.

@@ -17,7 +17,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.CallbackClickListener
 import click.ClickBindingAdapter
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.PremiumChecker
+import com.rainy.dialog.DialogFactory
 import com.evvazo.shishiyu.module.home.withdrawal.SignDialogConfigurer
 import com.evvazo.shishiyu.module.home.withdrawal.TipDialogConfigurer
 import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalFragment
@@ -240,7 +241,7 @@ class FragmentWithdrawalBindingImpl private constructor(
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
                 // read viewModel.isSelect
-                isSelectGet = viewModel.isSelect
+                isSelectGet = viewModel.selectedIndex
             }
             // Runs even when the viewModel is null, so a previously observed isSelect is swapped
             // out of slot 0.
@@ -337,7 +338,7 @@ class FragmentWithdrawalBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.n()
+            value!!.navigateBack()
         }
     }
 
@@ -356,29 +357,29 @@ class FragmentWithdrawalBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val page = value!!
-            val dialog = if (a_2.c()) {
+            val dialog = if (PremiumChecker.isVip()) {
                 if (SpHelper.getInt(0, page, "sp_gold_coin")!! < WithdrawConfig.minAmount) {
-                    ToastHelper.showToast(page, "当前余额不足，请继续赚钱！")
+                    ToastHelper.show(page, "当前余额不足，请继续赚钱！")
                     return
                 }
-                if (page.p().watchVideoCount.value == 3) {
-                    ToastHelper.showToast(page, "实际观看视频时长不足，请继续观看视频")
+                if (page.viewModel.watchVideoCount.value == 3) {
+                    ToastHelper.show(page, "实际观看视频时长不足，请继续观看视频")
                     return
                 }
-                com.rainy.dialog.b.a(TipDialogConfigurer(page))
+                DialogFactory.create(TipDialogConfigurer(page))
             } else {
                 if (SpHelper.getInt(0, page, "sp_gold_coin")!! < WithdrawConfig.minAmount) {
-                    ToastHelper.showToast(page, "当前余额不足，请继续赚钱！")
+                    ToastHelper.show(page, "当前余额不足，请继续赚钱！")
                     return
                 }
-                if (SpHelper.getInt(0, page, "sp_position")!! > 5) {
-                    ToastHelper.showToast(page, "今日提现已达上线，请三日后再次提现！")
+                if (SpHelper.getInt(0, page, "sp_home_position")!! > 5) {
+                    ToastHelper.show(page, "今日提现已达上线，请三日后再次提现！")
                     return
                 }
-                com.rainy.dialog.b.a(SignDialogConfigurer(page))
+                DialogFactory.create(SignDialogConfigurer(page))
             }
             // requireActivity throws if the fragment is no longer attached.
-            dialog.p(page.requireActivity())
+            dialog.show(page.requireActivity())
         }
     }
 

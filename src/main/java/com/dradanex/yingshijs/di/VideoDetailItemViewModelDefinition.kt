@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 import com.dradanex.yingshijs.data.source.AppDataSource
 import com.dradanex.yingshijs.module.video.VideoDetailItemViewModel
 import org.koin.core.scope.Scope
-import x4.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Unlike the other definitions, this one also needs a SavedStateHandle and an AppDataSource from
  * the scope.
  */
-class VideoDetailItemViewModelDefinition : Function2<Scope, a_2, ViewModel> {
+class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: a_2
+        it: DefinitionParameters
     ): ViewModel {
         // The arguments are resolved in constructor order. If the scope lacks any of the three,
         // Koin throws before the ViewModel is built.

@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.dradanex.yingshijs.module.video.VideoViewModel
 import org.koin.core.scope.Scope
-import x4.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new VideoViewModel on each call, using only the scope's Application.
  */
-class VideoViewModelDefinition : Function2<Scope, a_2, ViewModel> {
+class VideoViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: a_2
+        it: DefinitionParameters
     ): ViewModel {
         return VideoViewModel(
             scope.get<Application>()

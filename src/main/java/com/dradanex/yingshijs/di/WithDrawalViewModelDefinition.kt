@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalViewModel
 import org.koin.core.scope.Scope
-import x4.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new WithDrawalViewModel on each call, using only the scope's Application.
  */
-class WithDrawalViewModelDefinition : Function2<Scope, a_2, ViewModel> {
+class WithDrawalViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: a_2
+        it: DefinitionParameters
     ): ViewModel {
         return WithDrawalViewModel(
             scope.get<Application>()

@@ -1,7 +1,7 @@
 package com.dradanex.yingshijs.module.video
 
 import android.app.Dialog
-import androidx.navigation.ui.c_2
+import app.listeners.DispatchClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogNewBinding
 
@@ -9,15 +9,16 @@ class CoinDialogBinder(
     private val money: Int,
     private val dialog: CommonBindDialog<DialogNewBinding>,
     private val fragment: VideoFragment
-) : (DialogNewBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogNewBinding, dialogWindow: Dialog) {
+) : (DialogNewBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogNewBinding, dialogWindow: Dialog?) {
         // Thousandths to two decimals: 6789 shows as "6.79".
         binding.tvMoney.text = "%.2f".format(money.toDouble() / 1000)
         // Tapping get shows a reward ad before the amount is credited.
         binding.btnGet.setOnClickListener(GetCoinClickListener(money, dialog, fragment))
         binding.imgClose.setOnClickListener(
-            c_2(
+            DispatchClickListener(
                 1,
+                dialog,
                 dialogWindow,
                 fragment
             )

@@ -9,9 +9,9 @@ class LargeRandomCoinDialogSetup(private val fragment: VideoFragment) :
     override fun invoke(dialog: CommonBindDialog<DialogNewBinding>) {
         // Inclusive thousandths, 5.00 to 10.00; held by the binder rather than the view model.
         val money = (5000..10000).random()
-        dialog.E = R.layout.dialog_new
-        dialog.i(false)
-        dialog.j(false)
-        dialog.D = CoinDialogBinder(money, dialog, fragment)
+        dialog.layoutId = R.layout.dialog_new
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.bindAction = CoinDialogBinder(money, dialog, fragment)
     }
 }

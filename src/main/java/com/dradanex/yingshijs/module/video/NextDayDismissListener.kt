@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogVideoBinding
-import helper.SpHelper
+import util.SpHelper
 
 internal class NextDayDismissListener(private val dialog: Dialog?, private val bindDialog: CommonBindDialog<DialogVideoBinding>, private val fragment: VideoFragment) : View.OnClickListener {
         override fun onClick(v: View?) {
             dialog?.dismiss()
             // Closes first, then calls showSign only when sp_is_nextday6 is true; a missing value
             // makes the !! throw.
-            if(SpHelper.getNullableBoolean(bindDialog,"sp_is_nextday6")!!){
+            if(SpHelper.getBoolean(bindDialog,"sp_is_nextday6")!!){
                 fragment.showSign()
             }
         }

@@ -6,6 +6,6 @@ import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalFragment
 internal class OpenWithdrawalAction(private val fragment: VideoFragment) : () -> Unit {
         override fun invoke() {
             // requireActivity throws if the fragment is no longer attached when this is invoked.
-            FragmentNavigator.start(FragmentNavigator(fragment.requireActivity()), WithDrawalFragment::class.java)
+            FragmentNavigator(fragment.requireActivity()).startFragment(WithDrawalFragment::class.java)
         }
 }

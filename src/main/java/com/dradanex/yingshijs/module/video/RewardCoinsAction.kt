@@ -4,9 +4,9 @@ import android.app.Dialog
 import event.CoinEvent
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogVideoBinding
-import helper.SpHelper
-import helper.ToastHelper
-import l4.c_2
+import util.SpHelper
+import util.ToastHelper
+import org.greenrobot.eventbus.EventBus
 
 internal class RewardCoinsAction(
     private val dialog: Dialog?,
@@ -17,13 +17,13 @@ internal class RewardCoinsAction(
             // Resets the page-selection count to zero.
             fragment.viewModel.pageIndex.value = 0
 
-            c_2.b().h(CoinEvent(fragment.viewModel.rewardCoins.value!!))
+            EventBus.getDefault().post(CoinEvent(fragment.viewModel.rewardCoins.value!!))
             // Adds the reward to the stored total, e.g. 2000 + 3000 stores 5000; a null read skips
             // the write.
-            SpHelper.getNullableInt(
+            SpHelper.getInt(
                     0, bindDialog, "sp_gold_coin"
             )?.let {
-                    SpHelper.putInt(
+                    SpHelper.put(
                             bindDialog, "sp_gold_coin", it + fragment.viewModel.rewardCoins.value!!
                     )
             }

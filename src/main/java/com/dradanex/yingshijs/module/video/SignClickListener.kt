@@ -3,8 +3,8 @@ package com.dradanex.yingshijs.module.video
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogHomeSign2Binding
-import helper.SpHelper
-import helper.ToastHelper
+import util.SpHelper
+import util.ToastHelper
 
 class SignClickListener(
     private val dialog: CommonBindDialog<DialogHomeSign2Binding>,
@@ -13,9 +13,9 @@ class SignClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // True means today's sign-in is still open; SignInAction clears it after signing.
-        if (SpHelper.get(dialog, "sp_is_nextday6")!!) {
+        if (SpHelper.getBoolean(dialog, "sp_is_nextday6")!!) {
             // Position 7 means all seven days are already taken.
-            if (fragment.mViewModel.signPosition.value == 7) {
+            if (fragment.viewModel.savedPosition.value == 7) {
                 ToastHelper.show(dialog, "已经签到7天啦")
                 return
             }

@@ -10,8 +10,8 @@ import recycler.RecyclerSetup
 class SignDialogBinder(
     private val fragment: VideoFragment,
     private val dialog: CommonBindDialog<DialogHomeSign2Binding>
-) : (DialogHomeSign2Binding, Dialog) -> Unit {
-    override fun invoke(binding: DialogHomeSign2Binding, dialogWindow: Dialog) {
+) : (DialogHomeSign2Binding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogHomeSign2Binding, dialogWindow: Dialog?) {
         binding.imgClose.setOnClickListener(
             DialogCodeDismissClickListener(
                 dialogWindow,
@@ -27,7 +27,7 @@ class SignDialogBinder(
             SignAdapterSetup.invoke(bindingAdapter, this)
             adapter = bindingAdapter
             // Rows follow signList order, so SignInAction can refresh one item by its position.
-            bindingAdapter.h(fragment.mViewModel.signList)
+            bindingAdapter.h(fragment.viewModel.signList)
         }
     }
 }

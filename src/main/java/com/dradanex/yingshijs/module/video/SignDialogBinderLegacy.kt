@@ -11,8 +11,8 @@ import recycler.RecyclerSetup
 class SignDialogBinderLegacy(
     private val fragment: VideoFragment,
     private val dialog: CommonBindDialog<DialogHomeSignBinding>
-) : (DialogHomeSignBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogHomeSignBinding, dialogWindow: Dialog) {
+) : (DialogHomeSignBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogHomeSignBinding, dialogWindow: Dialog?) {
         binding.imgClose.setOnClickListener(DispatchClickListener(1, dialog, dialogWindow, fragment))
         // Unlike SignDialogBinder, sign taps go through BindingClickListener.
         binding.btnSign.setOnClickListener(BindingClickListener(5, dialog, fragment, binding))
@@ -23,7 +23,7 @@ class SignDialogBinderLegacy(
             SignAdapterSetupLegacy.invoke(bindingAdapter, this)
             adapter = bindingAdapter
             // Rows follow signList order, so list positions match signPosition.
-            bindingAdapter.h(fragment.mViewModel.signList)
+            bindingAdapter.h(fragment.viewModel.signList)
         }
     }
 }

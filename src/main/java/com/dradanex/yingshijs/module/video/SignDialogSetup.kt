@@ -7,11 +7,11 @@ import com.dradanex.yingshijs.databinding.DialogHomeSign2Binding
 class SignDialogSetup(private val fragment: VideoFragment) :
     (CommonBindDialog<DialogHomeSign2Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHomeSign2Binding>) {
-        dialog.E = R.layout.dialog_jinrizhuanqu
-        dialog.i(false)
-        dialog.j(false)
+        dialog.layoutId = R.layout.dialog_home_sign2
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
         // The binder receives this dialog, which the sign listeners pass to SpHelper and
         // ToastHelper.
-        dialog.D = SignDialogBinder(fragment, dialog)
+        dialog.bindAction = SignDialogBinder(fragment, dialog)
     }
 }

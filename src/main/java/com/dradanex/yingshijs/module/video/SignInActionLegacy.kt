@@ -5,9 +5,9 @@ import com.dradanex.yingshijs.data.bean.SignBean
 import com.dradanex.yingshijs.databinding.DialogHomeSignBinding
 import com.dradanex.yingshijs.util.MoneyFormatter
 import event.CoinEvent
-import helper.SpHelper
-import helper.ToastHelper
-import l4.c_2
+import util.SpHelper
+import util.ToastHelper
+import org.greenrobot.eventbus.EventBus
 
 class SignInActionLegacy(
     private val fragment: VideoFragment,
@@ -17,7 +17,7 @@ class SignInActionLegacy(
     () -> Unit {
     override fun invoke() {
         // With no position set, nothing is signed or credited.
-        fragment.mViewModel.signPosition.value?.let { position ->
+        fragment.viewModel.savedPosition.value?.let { position ->
             try {
                 // Cleared first so later taps today are refused; failures below are only printed
                 // and leave it cleared.
@@ -25,11 +25,11 @@ class SignInActionLegacy(
                 // Position 3 gives the key "sp_home_already3".
                 val key = "%s%d".format("sp_home_already", position)
                 SpHelper.put(dialog, key, true)
-                val bean = fragment.mViewModel.signList[position] as SignBean
+                val bean = fragment.viewModel.signList[position] as SignBean
                 // Read back from storage so the item shows what was actually saved.
-                bean.already = SpHelper.get(dialog, key) ?: false
+                bean.already = SpHelper.getBoolean(dialog, key) ?: false
                 binding.recyclerView.adapter?.notifyItemChanged(position)
-                c_2.b().h(CoinEvent(bean.cion))
+                EventBus.getDefault().post(CoinEvent(bean.cion))
                 ToastHelper.show(
                     dialog,
                     "恭喜你获得" + MoneyFormatter.format(bean.cion) + "元"
@@ -37,7 +37,7 @@ class SignInActionLegacy(
                 val nextPosition = position + 1
                 SpHelper.put(dialog, "sp_home_position", nextPosition)
                 // postValue applies later on the main thread, not immediately.
-                fragment.mViewModel.signPosition.postValue(nextPosition)
+                fragment.viewModel.savedPosition.postValue(nextPosition)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,7 +1,7 @@
 package com.dradanex.yingshijs.module.video
 
 import android.app.Dialog
-import androidx.navigation.b
+import com.ralveza.ceju.module.measure.angle.AngleClickListener
 import com.ahzy.common.module.mine.httplog.FragmentClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogVideoLayoutBinding
@@ -16,6 +16,6 @@ internal class VideoDetailDialogBinder(
          */
         override fun invoke(p1: DialogVideoLayoutBinding, p2: Dialog?) {
             p1.btnCloseVideo.setOnClickListener(FragmentClickListener(dialog, 3))
-            p1.btnWatchingVideo.setOnClickListener(b(fragment, 1))
+            p1.btnWatchingVideo.setOnClickListener(AngleClickListener(fragment, 1))
         }
 }

@@ -14,7 +14,6 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.PremiumChecker
@@ -43,7 +42,7 @@ import org.koin.java.KoinJavaComponent
  * - 满足条件时每3个视频展示一次对话框或插屏广告
  * - 支持生命周期管理（页面切换时自动暂停/恢复）
  */
-class VideoDetailItemFragment : MYBaseFragment() {
+class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
 
     /**
      * 伴生对象，包含常量定义
@@ -53,10 +52,10 @@ class VideoDetailItemFragment : MYBaseFragment() {
         const val defaultIndex = 0
     }
 
-    private var retryCount = 0
+    var retryCount = 0
 
     /** ViewModel 懒加载，以 Fragment 参数作为状态 */
-    private val viewModel by viewModel<VideoDetailItemViewModel>(state = { requireArguments() })
+    override val viewModel by viewModel<VideoDetailItemViewModel>(state = { requireArguments() })
     
     /**
      * 评论详情 Bean，用于生成随机评论数据
@@ -130,8 +129,8 @@ class VideoDetailItemFragment : MYBaseFragment() {
 
             // 初始化评论列表
             this.rvComment.adapter =
-                object : CommonAdapter<Comment>(BR.data, ListHelper.getSimpleItemCallback()) {
-                    override fun getItemLayoutId(): Int = R.layout.video_comment_item
+                object : CommonAdapter<Comment>(BR.item, ListHelper.getSimpleItemCallback()) {
+                    override fun getLayoutId(): Int = R.layout.item_comment
                 }
                     .apply {
                         val dataList = mutableListOf<Comment>()
@@ -205,7 +204,7 @@ class VideoDetailItemFragment : MYBaseFragment() {
      * 设置是否启用懒加载
      * @return false 表示不启用，立即加载
      */
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun shouldUseLazyLoad(): Boolean {
         // Returning false makes all of onViewCreated, including the ad check, run as soon as the
         // view exists.
         return false
@@ -238,13 +237,5 @@ class VideoDetailItemFragment : MYBaseFragment() {
         super.onResume()
         (binding as ItemVideoPlayBinding).playerView.player?.play()
 
-    }
-
-    /**
-     * 获取 ViewModel 实例
-     * @return VideoDetailItemViewModel 实例
-     */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

@@ -9,9 +9,9 @@ internal object VideoFragmentLoginCheck : () -> Boolean {
         var isLogin = AhzyGlobalLiveData.AhzyUserLiveData.value?.let { it.mStatus } ?: false
         // Premium status stands in for login only when mStatus is false.
         if (!isLogin) {
-            isLogin = PremiumChecker.isPremium()
+            isLogin = PremiumChecker.isVip()
         }
         // Only users without membership fall through to the keyed check
-        return !isLogin && PremiumChecker.isPremium("")
+        return !isLogin && PremiumChecker.isEnabled()
     }
 }

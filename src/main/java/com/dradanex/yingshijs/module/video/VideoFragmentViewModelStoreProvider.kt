@@ -1,12 +1,12 @@
 package com.dradanex.yingshijs.module.video
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class VideoFragmentViewModelStoreProvider(private val fragment: Fragment) :
-        () -> ViewModelStoreHolder {
-        override fun invoke(): ViewModelStoreHolder {
+        () -> ViewModelOwner {
+        override fun invoke(): ViewModelOwner {
                 // Scopes the ViewModel to this fragment's store rather than the activity's.
-                return ViewModelStoreHolder(fragment.viewModelStore)
+                return ViewModelOwner(fragment.viewModelStore)
         }
 }

@@ -4,11 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dradanex.yingshijs.data.bean.SignBean
 import com.dradanex.yingshijs.module.base.MYBaseViewModel
-import helper.SpHelper
+import util.SpHelper
 
 class VideoViewModel(app: Application) : MYBaseViewModel(app) {
     var currentPage = 1
 
+    @JvmField
     val pageIndex = MutableLiveData(0)
     /**
      * One random amount in 1000..5000, fixed for this ViewModel's lifetime.
@@ -34,6 +35,6 @@ class VideoViewModel(app: Application) : MYBaseViewModel(app) {
             ))
         }
 
-        savedPosition = MutableLiveData(SpHelper.getInt(app, 0, "sp_home_position"))
+        savedPosition = MutableLiveData(SpHelper.getInt(0, app, "sp_home_position"))
     }
 }

@@ -9,7 +9,7 @@ class SignDialogConfigurer(
 ) : (CommonBindDialog<DialogSign2Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogSign2Binding>) {
         // Unlike the tip dialog, the cancel flags are left unchanged here.
-        bindDialog.contentViewId = R.layout.dialog_sign2
-        bindDialog.internalSetBinding = SignDialogBinder(fragment)
+        bindDialog.layoutId = R.layout.dialog_sign2
+        bindDialog.bindAction = SignDialogBinder(fragment)
     }
 }

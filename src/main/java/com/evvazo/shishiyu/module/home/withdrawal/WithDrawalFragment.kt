@@ -18,10 +18,10 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setUp(requireActivity())
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        StatusBarHelper.setTranslucent(requireActivity())
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         val isNextDay = SpHelper.getBoolean(this, "sp_is_nextday4")
         // 隔天清空watchVideoCount，更新ViewModel
         if (isNextDay!!) {
@@ -34,7 +34,7 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
         }
 
         //更新界面的金币数量和人民币数量
-        mBinding.apply {
+        binding.apply {
             tvGoldCoin.text = SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_gold_coin").toString()
             // Every 1000 coins make one yuan, shown with two decimals. For example, 2500 coins
             // shows "≈2.50元".
@@ -47,7 +47,7 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
 
     }
 
-    override fun isTitleBarShown(): Boolean {
+    override fun isBannerEnabled(): Boolean {
         return false
     }
 

@@ -18,19 +18,20 @@ class WithDrawalViewModel(app: Application) : MYBaseViewModel(app) {
      * Read once when the ViewModel is built. Later SpHelper writes reach bound views only if this
      * value is set too.
      */
+    @JvmField
     val watchVideoCount = MutableLiveData(
-        SpHelper.readInt(
-            app,
+        SpHelper.getInt(
             0,
+            app,
             "sp_watch_video_count"
         )
     )
 
     val position = MutableLiveData<Int>(
-        SpHelper.readInt(
-            app,
+        SpHelper.getInt(
             0,
-            "sp_position"
+            app,
+            "sp_home_position"
         )
     )
 

@@ -12,5 +12,5 @@ import org.koin.core.parameter.DefinitionParameters
 object RingApiDefinition : Function2<Scope, DefinitionParameters, RingApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RingApi =
-        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(RingApi::class.java)
+        (scope.get<RetrofitFactory>()).genRetrofitClients(ApiConfig.getBaseUrl()).create(RingApi::class.java)
 }

@@ -12,5 +12,5 @@ import org.koin.core.parameter.DefinitionParameters
 object RingBackApiDefinition : Function2<Scope, DefinitionParameters, RingBackApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RingBackApi =
-        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(RingBackApi::class.java)
+        (scope.get<RetrofitFactory>()).genRetrofitClients(ApiConfig.getBaseUrl()).create(RingBackApi::class.java)
 }

@@ -12,5 +12,5 @@ import org.koin.core.parameter.DefinitionParameters
 object VideoApiDefinition : Function2<Scope, DefinitionParameters, VideoApi>
 {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoApi =
-        scope.get<RetrofitFactory>().genRetrofitClients(ApiConfig.getBaseUrl()).create(VideoApi::class.java)
+        (scope.get<RetrofitFactory>()).genRetrofitClients(ApiConfig.getBaseUrl()).create(VideoApi::class.java)
 }

@@ -1,0 +1,8 @@
+package fallback
+
+/** What the category page does for an unknown category: nothing (empty list, title unchanged). */
+object CategoryFallback {
+    @JvmStatic
+    fun handle() {
+    }
+}

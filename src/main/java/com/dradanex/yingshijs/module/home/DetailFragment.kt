@@ -12,14 +12,16 @@ import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentDetailBinding
 import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.rainy.dialog.DialogFactory
+import app.listeners.ItemClickListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class DetailFragment :
     MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
-    companion object ArrayNumReporter {
+    companion object {
         const val defaultIndex = 0
 
         /**
@@ -28,7 +30,7 @@ class DetailFragment :
         fun reportArrayNum(arrayNum: Int, any: Any) {
             val navigator = FragmentNavigator(any)
             navigator.putExtra("arrayNum", arrayNum)
-            navigator.start(DetailFragment::class.java)
+            navigator.startFragment(DetailFragment::class.java)
         }
     }
 
@@ -37,7 +39,7 @@ class DetailFragment :
     override val viewModel: DetailViewModel by viewModel()
 
 
-    override fun shouldShowAd(): Boolean {
+    override fun isBannerEnabled(): Boolean {
         return false
     }
 
@@ -47,12 +49,13 @@ class DetailFragment :
         // Dark mode and translucency replace the light mode set by the base class's
         // onActivityCreated, so these must run after super.
         StatusBarHelper.setDarkMode(requireActivity())
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
 
         val actualVB = binding
         actualVB.page = this
         actualVB.viewModel = viewModel
         actualVB.lifecycleOwner = this
+        viewModel.r = requireArguments().getInt("arrayNum")
         updateContent(viewModel.r)
         // Only r from 12 to 23 shows the line and hides the play area.
         if (viewModel.r >= 12 && viewModel.r < 24)
@@ -64,6 +67,7 @@ class DetailFragment :
             binding.flPlay.visibility = View.VISIBLE
         }
         binding.ivBack.setOnClickListener(FragmentClickListener(this, 2))
+        binding.flPlay.setOnClickListener { DialogFactory.create(SaveDialogConfigurer(this)).show(this) }
         showInterstitialAd("inter_ad_detail") {
 
         }
@@ -97,11 +101,11 @@ class DetailFragment :
         binding.recyclerView.apply {
             adapter = object :
                 CommonAdapter<Intro>(
-                    BR.bean, BR.clickListener,
-                    itemCallback = ListHelper.getSimpleItemCallback(), listener = DetailItemListener(randomIndex,this@DetailFragment)
+                    BR.bean, BR.onItemClickListener,
+                    diffCallback = ListHelper.getSimpleItemCallback(), listener = DetailItemListener(randomIndex,this@DetailFragment)
                 ) {
                 override fun getLayoutId(): Int {
-                    return R.layout.item_recycler_view
+                    return R.layout.item_detail
                 }
             }.apply {
                 submitList(newList)
@@ -114,11 +118,11 @@ class DetailFragment :
     private class DetailItemListener(
         private val arrayNum:Int,
         private val t: DetailFragment
-    ) : (View, Int, Intro) -> Unit {
-        override fun invoke(v: View, i: Int, item: Intro) {
+    ) : ItemClickListener<Intro> {
+        override fun onItemClick(itemView: View, v: View, item: Intro, i: Int) {
 
-            // The opened index is the start index plus the item's id; a null id throws here.
-            ArrayNumReporter.reportArrayNum(arrayNum+item.id?.toInt()!!, t)
+            // The opened index is the start index plus the tapped position.
+            reportArrayNum(arrayNum + i, t)
         }
     }
 

@@ -12,6 +12,6 @@ class DetailLaunchClickListener(
         val arrayNum = arrayIndex - 1
         val navigator = FragmentNavigator(fragment)
         navigator.putExtra("arrayNum", arrayNum)
-        FragmentNavigator.start(navigator, DetailFragment::class.java)
+        navigator.startFragment(DetailFragment::class.java)
     }
 }

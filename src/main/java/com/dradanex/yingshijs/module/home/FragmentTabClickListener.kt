@@ -5,7 +5,7 @@ import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.hot.HotClassFragment
 
 class FragmentTabClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val tabIndex: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.PremiumChecker
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.databinding.DialogRewardBinding
 import com.dradanex.yingshijs.databinding.FragmentHomeBinding
 import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.home.tab.FifthFragment
@@ -22,44 +22,45 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.LogManager
+import com.ahzy.base.util.FragmentNavigator
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class HomeFragment : MYBaseFragment() {
-    private val viewModel by viewModel<HomeViewModel>()
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+    override val viewModel by viewModel<HomeViewModel>()
 
     private var adJob: Job? = null
 
-    private val adEnabledFlow = MutableStateFlow(true)
+    val adEnabledFlow = MutableStateFlow(true)
 
     /**
      * Read once when the fragment is built. It holds the loop interval in milliseconds, and an
      * empty value keeps onResume from starting the loop.
      */
-    private val countdown = PremiumChecker.getConfigValue("countdown").toString()
+    private val countdown = PremiumChecker.getConfig("countdown") ?: ""
 
-    private val imageResIds = listOf(2131231202, 2131231203, 2131231204, 2131231205, 2131231206)
+    val imageResIds = listOf(2131231202, 2131231203, 2131231204, 2131231205, 2131231206)
 
-    override fun isAdEnabled(): Boolean {
+    override fun isBannerEnabled(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.makeTransparent(requireActivity())
-        StatusBarHelper.setDarkText(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
-        binding<FragmentHomeBinding>().viewModel = viewModel
-        binding<FragmentHomeBinding>().page = this
-        binding<FragmentHomeBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val fragmentList = listOf("热\t门", "推\t荐", "综\t艺", "电视剧", "电\t影", "动\t漫")
         // With the limit equal to the page count, all six pages stay alive once loaded.
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT still resumes only the selected one.
-        binding<FragmentHomeBinding>().viewPager.offscreenPageLimit = fragmentList.size
-        binding<FragmentHomeBinding>().viewPager.adapter = object: FragmentStatePagerAdapter(
+        binding.viewPager.offscreenPageLimit = fragmentList.size
+        binding.viewPager.adapter = object: FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -85,7 +86,7 @@ class HomeFragment : MYBaseFragment() {
         }
 
         // 2. 现在再添加 PageChangeListener
-        binding<FragmentHomeBinding>().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             // This fires on every scroll frame, so one swipe requests the interstitial many times.
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -103,16 +104,17 @@ class HomeFragment : MYBaseFragment() {
         })
 
         // 3. 设置 TabLayout
-        binding<FragmentHomeBinding>().tabLayout.setupWithViewPager(binding<FragmentHomeBinding>().viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // 设置默认页
-        binding<FragmentHomeBinding>().viewPager.currentItem = DEFAULT_PAGE
+        binding.viewPager.currentItem = DEFAULT_PAGE
 
-        binding<FragmentHomeBinding>().viewPager.setOnClickListener{
+        binding.viewPager.setOnClickListener{
         }
 
         super.onResume()
-        binding<FragmentHomeBinding>().ivQuery.setOnClickListener{
+        binding.ivQuery.setOnClickListener{
+            FragmentNavigator(this).startFragment(QueryFragment::class.java)
         }
 
         // 首次进入首页插屏弹窗
@@ -127,15 +129,15 @@ class HomeFragment : MYBaseFragment() {
     override fun onPause() {
         super.onPause()
         isPaused = true
-        LogManager.info("onPause--暂停")
-        LogManager.debug("暂停")
+        Logger.i("onPause--暂停")
+        Logger.d("暂停")
     }
 
     override fun onResume() {
         super.onResume()
         isPaused = false
-        LogManager.info("onPause--继续")
-        LogManager.debug("继续")
+        Logger.i("onPause--继续")
+        Logger.d("继续")
 
         // 检查条件
         if (countdown.length > 0) {
@@ -161,8 +163,8 @@ class HomeFragment : MYBaseFragment() {
     private suspend fun emitAdLoop(adEnabled: Boolean) {
         // 仅在 adEnabled 为 true 时循环弹窗
         if (!adEnabled) return
-        LogManager.info("循环~~")
-        LogManager.debug("~~")
+        Logger.i("循环~~")
+        Logger.d("~~")
         // 3. 开始循环
         while (true) {
             // 4. 如果已暂停, 结束本次循环
@@ -171,21 +173,17 @@ class HomeFragment : MYBaseFragment() {
             // 5. 等待倒计时
             delay(countdown.toLong())
 
-            val dialog: BaseDialog = bindDialog {
+            val dialog: BaseDialog = bindDialog<DialogRewardBinding> {
                 adEnabledFlow.value = false
                 cancelAction = CancelCountdownAction(this@HomeFragment)
-                layoutRes = R.layout.dialog_reward
+                layoutId = R.layout.dialog_reward
                 bindAction = RewardDialogBinder(this@HomeFragment, this)
             }
             dialog.show(requireActivity())
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    private var countdownJob: Job? = null
+    var countdownJob: Job? = null
 
     companion object{
         const val DEFAULT_PAGE = 0

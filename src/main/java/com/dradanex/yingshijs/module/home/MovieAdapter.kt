@@ -7,11 +7,7 @@ import com.dradanex.yingshijs.data.bean.Intro
 /**
  * Uses the same base arguments and row layout id as PlayAdapter and QueryAdapter.
  */
-class MovieAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: MovieItemListener) : CommonAdapter<Intro>(
-    2, 20,
-    0,
-    472, callback, listener, null
-) {
+class MovieAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: MovieItemListener) : CommonAdapter<Intro>(2, 20, callback, listener) {
     override fun getLayoutId(): Int {
         return 2131558646
     }

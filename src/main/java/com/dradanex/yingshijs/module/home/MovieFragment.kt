@@ -6,8 +6,8 @@ import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentMovieBinding
 import fallback.CategoryFallback
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Shows one category of twelve items, picked by the view model's type.
@@ -18,11 +18,7 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         return false
     }
 
-    private val movieViewModel: MovieViewModel by viewModel()
-
-    override fun getViewModel(): MovieViewModel {
-        return movieViewModel
-    }
+    override val viewModel: MovieViewModel by viewModel()
 
 
 
@@ -30,14 +26,15 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        mViewBinding.page = this
-        mViewBinding.viewModel = movieViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        viewModel.type = requireArguments().getInt("id")
 
 
         // Type 1 to 4 picks a block of twelve: 1 reads indices 0–11, 2 reads 12–23, 3 reads 24–35
         // and 4 reads 36–47, so resourceIds and titles need at least 48 entries.
-        val index = movieViewModel.type
+        val index = viewModel.type
 
         val intros = mutableListOf<Intro>()
 
@@ -54,11 +51,11 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         when (index) {
             1 -> {//电影
 
-                mViewBinding.tvTitle.text ="电影"
+                binding.tvTitle.text ="电影"
                 for (i in 0 until 12) {
                     // The cast throws if an entry is not an Int.
-                    val id = movieViewModel.resourceIds[i] as Int
-                    val name = movieViewModel.titles[i]
+                    val id = viewModel.resourceIds[i] as Int
+                    val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
                     )
@@ -66,10 +63,10 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
                 }
             }
             2 -> {//电视剧
-                mViewBinding.tvTitle.text ="电视剧"
+                binding.tvTitle.text ="电视剧"
                 for (i in 12 until 24) {
-                    val id = movieViewModel.resourceIds[i] as Int
-                    val name = movieViewModel.titles[i]
+                    val id = viewModel.resourceIds[i] as Int
+                    val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
                     )
@@ -78,10 +75,10 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
 
             }
             3 -> {//综艺
-                mViewBinding.tvTitle.text ="综艺"
+                binding.tvTitle.text ="综艺"
                 for (i in 24 until 36) {
-                    val id = movieViewModel.resourceIds[i] as Int
-                    val name = movieViewModel.titles[i]
+                    val id = viewModel.resourceIds[i] as Int
+                    val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
                     )
@@ -89,10 +86,10 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
                 }
             }
             4 -> {//动漫
-                mViewBinding.tvTitle.text ="动漫"
+                binding.tvTitle.text ="动漫"
                 for (i in 36 until 48) {
-                    val id = movieViewModel.resourceIds[i] as Int
-                    val name = movieViewModel.titles[i]
+                    val id = viewModel.resourceIds[i] as Int
+                    val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
                     )
@@ -103,8 +100,8 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         }
 
         val movieAdapter = MovieAdapter(ListHelper.getSimpleItemCallback()
-            , MovieItemListener(startIndex, index, fragment = this@MovieFragment))
-        mViewBinding.recyclerView.adapter = movieAdapter
+            , MovieItemListener(startIndex, index, this@MovieFragment))
+        binding.recyclerView.adapter = movieAdapter
         movieAdapter.submitList(intros)
 
     }

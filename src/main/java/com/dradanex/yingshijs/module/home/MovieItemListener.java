@@ -17,14 +17,14 @@ public final class MovieItemListener implements ItemClickListener {
 
     @Override
     public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object item, int index) {
-        // The mode picks the base added to index: mode 2 adds 0, 1 adds 12, 3 adds 24 and 4 adds
+        // The mode picks the base added to index: mode 1 adds 0, 2 adds 12, 3 adds 24 and 4 adds
         // 36. Any other mode ignores the click. Index 5 in mode 3 reports 29.
         switch (mode) {
             case 1:
-                DetailFragment.Companion.reportArrayNum(index + 12, movieFragment);
+                DetailFragment.Companion.reportArrayNum(index, movieFragment);
                 break;
             case 2:
-                DetailFragment.Companion.reportArrayNum(index, movieFragment);
+                DetailFragment.Companion.reportArrayNum(index + 12, movieFragment);
                 break;
             case 3:
                 DetailFragment.Companion.reportArrayNum(index + 24, movieFragment);

@@ -4,7 +4,7 @@ import com.ahzy.base.util.FragmentNavigator
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogSaveDialogBinding
 import com.dradanex.yingshijs.util.NetworkUtil
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * Dialog action. If the network type is "无", it only shows a toast; otherwise it opens
@@ -25,7 +25,7 @@ class NetworkSaveAction(
 
             val i = PlayFragment.startIndex
 
-            val index = detailFragment.getViewModel().arrayNum
+            val index = detailFragment.viewModel.r
 
             val navigator = FragmentNavigator(detailFragment)
             navigator.putExtra("arrayNum", index)

@@ -7,8 +7,8 @@ import com.ralveza.ceju.module.measure.height.result.VarietyClickListener
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentPlayBinding
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Shows the title at arrayNum and three randomly chosen items below it.
@@ -27,11 +27,7 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
         return false
     }
 
-    private val playViewModel: PlayViewModel by viewModel()
-
-    override fun getViewModel(): PlayViewModel {
-        return playViewModel
-    }
+    override val viewModel: PlayViewModel by viewModel()
 
 
 
@@ -40,33 +36,34 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        mViewBinding.page = this
-        mViewBinding.viewModel = playViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        viewModel.arrayNum = requireArguments().getInt("arrayNum")
 
 
         // Indices 12–23 are the same block that type 2 shows in MovieFragment, and the play button
         // is hidden for them.
-        showPlaylist(playViewModel.arrayNum)
+        showPlaylist(viewModel.arrayNum)
 
 
 
 
         //电视剧隐藏播放按钮
-        if (playViewModel.arrayNum in 12..23 ){
+        if (viewModel.arrayNum in 12..23 ){
 
-                mViewBinding.flPlay.visibility = View.GONE
+                binding.flPlay.visibility = View.GONE
 
         }else{
-            mViewBinding.flPlay.visibility = View.VISIBLE
+            binding.flPlay.visibility = View.VISIBLE
         }
 
 
 
 
-        mViewBinding.ivBack.setOnClickListener(VarietyClickListener(this, 1))
+        binding.ivBack.setOnClickListener(VarietyClickListener(this, 1))
 
-        mViewBinding.ivPlay.setOnClickListener(BannerClickListener(this,0))
+        binding.ivPlay.setOnClickListener(FragmentTabClickListener(this,0))
 
     }
 
@@ -75,7 +72,7 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
 
     fun showPlaylist(index: Int) {
 
-        mViewBinding.tvTitle.text = playViewModel.titles[index]
+        binding.tvTitle.text = viewModel.titles[index]
 
 
         val intros = mutableListOf<Intro>()
@@ -86,8 +83,8 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
         val offset = Random.nextInt(0, 6) //随机偏移
         for (i in startIndex..startIndex + 2) {
 
-            val id = playViewModel.resourceIds[i] as Int
-            val name = playViewModel.titles[i]
+            val id = viewModel.resourceIds[i] as Int
+            val name = viewModel.titles[i]
             val item = Intro(
                  0, name,"","","" , id
             )
@@ -95,8 +92,8 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
         }
 
         val playAdapter = PlayAdapter(ListHelper.getSimpleItemCallback()
-            , PlayItemListener(startIndex , fragment = this@PlayFragment))
-        mViewBinding.recyclerView.adapter = playAdapter
+            , PlayItemListener(startIndex, this@PlayFragment))
+        binding.recyclerView.adapter = playAdapter
         playAdapter.submitList(intros)
 
     }

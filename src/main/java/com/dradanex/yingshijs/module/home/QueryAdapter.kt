@@ -7,10 +7,7 @@ import com.dradanex.yingshijs.data.bean.Intro
 /**
  * Uses the same base arguments and row layout id as MovieAdapter and PlayAdapter.
  */
-class QueryAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: QueryItemListener) : CommonAdapter<Intro>(
-    2, 20,
-    0,472, callback, listener, null
-) {
+class QueryAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: QueryItemListener) : CommonAdapter<Intro>(2, 20, callback, listener) {
     override fun getLayoutId(): Int {
         return 2131558646
     }

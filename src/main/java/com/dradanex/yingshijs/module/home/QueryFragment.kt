@@ -9,9 +9,9 @@ import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentQueryBinding
 import db.VideoDbHelper
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtil
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 /**
  * Seeds the local video table when it is empty, then shows six random items and, if enabled, a
@@ -27,19 +27,15 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         return false
     }
 
-    private val queryViewModel: QueryViewModel by viewModel()
-
-    override fun getViewModel(): QueryViewModel {
-        return queryViewModel
-    }
+    override val viewModel: QueryViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        mViewBinding.page = this
-        mViewBinding.viewModel = queryViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
 
 
@@ -53,9 +49,9 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         // one row holding only its name, and later runs skip this.
         if (!cursor.moveToFirst()) {
             val db = VideoDbHelper(requireActivity()).writableDatabase
-            for (i in queryViewModel.titles.indices) {
+            for (i in viewModel.titles.indices) {
                 val values = ContentValues().apply {
-                    put("name", queryViewModel.titles[i])
+                    put("name", viewModel.titles[i])
                 }
                 db.insert("video", null, values)
             }
@@ -71,8 +67,8 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         val offset = Random.nextInt(0, 6) //随机偏移
 
         for (i in startIndex until startIndex + 6) {
-            val id = queryViewModel.resourceIds[i] as Int
-            val name = queryViewModel.titles[i]
+            val id = viewModel.resourceIds[i] as Int
+            val name = viewModel.titles[i]
             val item = Intro(
                 0,name,"","","",id
             )
@@ -80,8 +76,8 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         }
 
         val queryAdapter = QueryAdapter(ListHelper.getSimpleItemCallback()
-            , QueryItemListener(startIndex , fragment = this@QueryFragment))
-        mViewBinding.recyclerView.adapter = queryAdapter
+            , QueryItemListener(startIndex, this@QueryFragment))
+        binding.recyclerView.adapter = queryAdapter
         queryAdapter.submitList(intros)
 
 
@@ -94,9 +90,9 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
                 // The helper is created once and reused if this method runs again.
                 if (adHelper == null)
                     adHelper = NativeAdHelper2(it)
-                adHelper!!.loadAd(
+                adHelper!!.load(
                     "YOUR_TOPON_PLACEMENT_ID",
-                    mViewBinding.adContainer,
+                    binding.adContainer,
                     DisplayUtil.getScreenWidth(requireContext()),
                     null,
                     null,

@@ -15,7 +15,7 @@ class RewardDialogBinder(
     private val bindDialog: CommonBindDialog<DialogRewardBinding>
 ) : (DialogRewardBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
-        binding.layout.setBackgroundResource(fragment.iconResIds.random())
+        binding.layout.setBackgroundResource(fragment.imageResIds.random())
         binding.btnGo.setOnClickListener(RewardGoClickListener(fragment, dialog, bindDialog))
         binding.imgClose.setOnClickListener { dialog?.dismiss() }
         // The job is kept on the fragment so CancelCountdownAction can stop it. It runs in the

@@ -15,11 +15,14 @@ class SaveDialogConfigurer(private val fragment: DetailFragment) :
         dialog.layoutId = 2131558584
         dialog.setWidthScale(1.0f)
         dialog.bindAction = { binding, _ ->
-            binding.imageClose.setOnClickListener { dialog.dismiss() }
+            binding.imageClose.setOnClickListener { fragment.countDownTimer?.cancel(); dialog.dismiss() }
 
             fragment.countDownTimer = AdCountDownTimer(binding, 6000).start()
 
-            binding.lookAd.setOnClickListener { fragment.showRewardAd { dialog.dismiss() } }
+            binding.lookAd.setOnClickListener {
+                fragment.countDownTimer?.cancel()
+                fragment.showRewardAd { NetworkSaveAction(dialog, fragment)(); dialog.dismiss() }
+            }
         }
     }
 }

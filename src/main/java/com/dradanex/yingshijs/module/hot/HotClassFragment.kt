@@ -25,9 +25,9 @@ import kotlin.random.Random
 class HotClassFragment :
     MYBaseFragment<FragmentHotBinding, HotClassViewModel>() {
 
-    private val hotClassViewModel by viewModel<HotClassViewModel>()
+    override val viewModel by viewModel<HotClassViewModel>()
 
-    override fun isAdEnabled() = false
+    override fun isBannerEnabled() = false
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -44,39 +44,39 @@ class HotClassFragment :
         when(tabIndex){
             1 ->{
                 for (i in 0 until 4) {
-                    val score = hotClassViewModel.scoreList[i]
+                    val score = viewModel.scoreList[i]
                     // substring(0, 60) throws unless every intro used has at least 60 characters.
-                    val introText = "简介：" + hotClassViewModel.introList[i].substring(0, 60) + "..."
-                    intro.add(Intro(0, hotClassViewModel.titleList[i], "", "", introText, score))
+                    val introText = "简介：" + viewModel.introList[i].substring(0, 60) + "..."
+                    intro.add(Intro(0, viewModel.titleList[i], "", "", introText, score))
                 }
             }
             2 ->{
                 for (i in 12 until 16) {
-                    val score = hotClassViewModel.scoreList[i]
-                    val introText = "简介：" + hotClassViewModel.introList[i].substring(0, 60) + "..."
-                    intro.add(Intro(0, hotClassViewModel.titleList[i], "", "", introText, score))
+                    val score = viewModel.scoreList[i]
+                    val introText = "简介：" + viewModel.introList[i].substring(0, 60) + "..."
+                    intro.add(Intro(0, viewModel.titleList[i], "", "", introText, score))
                 }
             }
             3 ->{
                 for (i in 24 until 28) {
-                    val score = hotClassViewModel.scoreList[i]
-                    val introText = "简介：" + hotClassViewModel.introList[i].substring(0, 60) + "..."
-                    intro.add(Intro(0, hotClassViewModel.titleList[i], "", "", introText, score))
+                    val score = viewModel.scoreList[i]
+                    val introText = "简介：" + viewModel.introList[i].substring(0, 60) + "..."
+                    intro.add(Intro(0, viewModel.titleList[i], "", "", introText, score))
                 }
             }
             4 ->{
                 for (i in 36 until 40) {
-                    val score = hotClassViewModel.scoreList[i]
-                    val introText = "简介：" + hotClassViewModel.introList[i].substring(0, 60) + "..."
-                    intro.add(Intro(0, hotClassViewModel.titleList[i], "", "", introText, score))
+                    val score = viewModel.scoreList[i]
+                    val introText = "简介：" + viewModel.introList[i].substring(0, 60) + "..."
+                    intro.add(Intro(0, viewModel.titleList[i], "", "", introText, score))
                 }
             }
             else -> ResourceHelper.onUnmatchedCase()
         }
         // A new adapter is set on each call, replacing the previous tab's rows.
         binding.recyclerView.setAdapter(object :
-            CommonAdapter<Intro>(2, 20, callback = ListHelper.getSimpleItemCallback(), itemClickListener = object : ItemClickListener {
-                override fun onItemClick(itemView: View, view: View, item: Any, count: Int) {
+            CommonAdapter<Intro>(2, 20, diffCallback = ListHelper.getSimpleItemCallback(), listener = object : ItemClickListener<Intro> {
+                override fun onItemClick(itemView: View, view: View, item: Intro, count: Int) {
                     val intro = item as Intro
                     // Adds the tab's block offset back to the row position to get the view model
                     // list index. The offsets must match the loop starts above, e.g. tab 3, row 2
@@ -88,13 +88,13 @@ class HotClassFragment :
                         4 -> count + 36
                         else -> return
                     }
-                    DetailFragment.ArrayNumReporter.reportArrayNum(pos, this@HotClassFragment)
+                    DetailFragment.reportArrayNum(pos, this@HotClassFragment)
                 }
             }) {
-            override fun getItemLayoutId() = R.layout.item_hot
+            override fun getLayoutId() = R.layout.item_hot
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ViewDataBinding>,
+                holder: BaseViewHolder,
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
@@ -118,13 +118,12 @@ class HotClassFragment :
         })
     }
 
-    override fun getViewModel() = hotClassViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        binding.viewModel = hotClassViewModel
+        binding.viewModel = viewModel
         binding.page = this
         // Tying bindings to the view lifecycle stops updates once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -1,9 +1,7 @@
 package com.dradanex.yingshijs.module.home.tab
 
 import android.os.Bundle
-import android.support.v4.media.c_2
 import androidx.databinding.ViewDataBinding
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -21,22 +19,21 @@ import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class FifthFragment : MYBaseFragment() {
+class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
 
     companion object {
         const val defaultIndex: Int = 0
     }
 
-    private val viewModel by viewModel<FifthViewModel>()
+    override val viewModel by viewModel<FifthViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun shouldShowToolbar() = false
+    override fun isBannerEnabled() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.refresh(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         (binding as FragmentFifthBinding).page = this
         (binding as FragmentFifthBinding).viewModel = viewModel
         (binding as FragmentFifthBinding).lifecycleOwner = this
@@ -48,15 +45,15 @@ class FifthFragment : MYBaseFragment() {
             banner.add(Intro(viewModel.bannerImages[i], "", "", "", "", 0))
         }
         val bannerAdapter = object : CommonAdapter<Intro>(
-            2, ListHelper.getSimpleItemCallback(), onItemClickListener = c_2()
+            2, diffCallback = ListHelper.getSimpleItemCallback(), listener = ThirdFragmentTitleListener()
         ) {
 
                 override fun getLayoutId(): Int {
-                    return R.layout.item_banner1
+                    return R.layout.item_banner_1
                 }
 
                 override fun onBindViewHolder(
-                    holder: BaseViewHolder<ViewDataBinding>,
+                    holder: BaseViewHolder,
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
@@ -70,7 +67,7 @@ class FifthFragment : MYBaseFragment() {
         val bannerIndicator = BannerIndicator(requireContext())
         (binding as FragmentFifthBinding).banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val bannerView: Banner = (binding as FragmentFifthBinding).banner1
-        bannerView.c(bannerIndicator)
+        bannerView.setIndicator(bannerIndicator)
         bannerView.adapter = bannerAdapter
 
         val itemList1 = ArrayList<Intro>()
@@ -86,11 +83,11 @@ class FifthFragment : MYBaseFragment() {
         }
         //推荐
         val list1Adapter = object : CommonAdapter<Intro>(
-            2, ListHelper.getSimpleItemCallback(), 20,
-            onItemClickListener = RecommendItemClickListener(index, this@FifthFragment)
+            2, 20, ListHelper.getSimpleItemCallback(),
+            FifthFragmentItemListener(index, this@FifthFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_home2
+                return R.layout.item_home
             }
 
         }.apply {
@@ -102,8 +99,8 @@ class FifthFragment : MYBaseFragment() {
 
     fun openMovie(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.put("id", 1)
-        navigator.start(MovieFragment::class.java)
+        navigator.putExtra("id", 1)
+        navigator.startFragment(MovieFragment::class.java)
     }
 
 }

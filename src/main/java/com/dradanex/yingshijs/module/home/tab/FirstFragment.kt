@@ -17,7 +17,7 @@ import com.dradanex.yingshijs.module.home.DetailFragment
 import com.dradanex.yingshijs.module.home.MovieFragment
 import indicator.BannerIndicator
 import kotlin.random.Random
-import listener.ItemClickListener
+import app.listeners.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -27,7 +27,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
     companion object {
         const val DEFAULT_OFFSET = 0
     }
-    override fun isSwipeEnabled(): Boolean = false
+    override fun isBannerEnabled(): Boolean = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
@@ -47,35 +47,35 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
             items.add(intro)
         }
         val adapter = object : CommonAdapter<Intro>(
-            br = 2,
-            diff = ListHelper.getSimpleItemCallback(),
-            itemListener = object : ItemClickListener<Intro> {
+            variableId = 2,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = object : ItemClickListener<Intro> {
                 // banner clicks are set per item in onBindViewHolder
                 override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                 }
             },
         ) {
 
-            override fun getLayoutId(): Int = R.layout.item_banner1
+            override fun getLayoutId(): Int = R.layout.item_banner_1
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ViewDataBinding?>, position: Int
+                holder: BaseViewHolder, position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                val bi = holder.dataBinding as ItemBanner1Binding
+                val bi = holder.binding as ItemBanner1Binding
                 // The click target is chosen by the adapter position captured at bind time.
-                // Positions 0, 1 and 2 open fixed movie ids, and any other position does nothing
+                // Positions 0, 1 and 2 open details 27, 8 and 20, and any other position does nothing
                 // on click.
                 bi.llHome.setOnClickListener { view ->
                     when(position){
                         0 -> {
-                            navigateToMovie(767)
+                            DetailFragment.reportArrayNum(27, this@FirstFragment)
                         }
                         1 -> {
-                            navigateToMovie(759)
+                            DetailFragment.reportArrayNum(8, this@FirstFragment)
                         }
                         2 -> {
-                            navigateToMovie(552)
+                            DetailFragment.reportArrayNum(20, this@FirstFragment)
                         }
                     }
                 }
@@ -87,7 +87,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         val pager2View = binding.banner1.viewPager2
         pager2View.setPageTransformer(ScaleInTransformer())
         val banner1 = binding.banner1
-        banner1.c(indicator)
+        banner1.setIndicator(indicator)
         banner1.setAdapter(adapter)
         //recyclerView
         initRecyclerView()
@@ -104,19 +104,19 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView1.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                br = 2,
-                diff = ListHelper.getSimpleItemCallback(),
-                itemListener = object : ItemClickListener<Intro> {
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                         // The detail screen gets an index into ids, not the id itself. It is only
                         // right while the list keeps the order and size it was submitted with.
-                        DetailFragment.start(divOffset1 + position, this@FirstFragment)
+                        DetailFragment.reportArrayNum(divOffset1 + position, this@FirstFragment)
                     }
                 },
-                action = 20
+                listenerVariableId = 20
             ) {
 
-                override fun getLayoutId(): Int = R.layout.item_square1
+                override fun getLayoutId(): Int = R.layout.item_home
             }.apply {
                 submitList(items2)
             }
@@ -134,17 +134,17 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView2.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                br = 2,
-                diff = ListHelper.getSimpleItemCallback(),
-                itemListener = object : ItemClickListener<Intro> {
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-                        DetailFragment.start(divOffset2 + position, this@FirstFragment)
+                        DetailFragment.reportArrayNum(divOffset2 + position, this@FirstFragment)
                     }
                 },
-                action = 20
+                listenerVariableId = 20
             ) {
 
-                override fun getLayoutId(): Int = R.layout.item_square1
+                override fun getLayoutId(): Int = R.layout.item_home
             }.apply {
                 submitList(items3)
             }
@@ -162,17 +162,17 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView3.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                br = 2,
-                diff = ListHelper.getSimpleItemCallback(),
-                itemListener = object : ItemClickListener<Intro> {
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-                        DetailFragment.start(divOffset3 + position, this@FirstFragment)
+                        DetailFragment.reportArrayNum(divOffset3 + position, this@FirstFragment)
                     }
                 },
-                action = 20
+                listenerVariableId = 20
             ) {
 
-                override fun getLayoutId(): Int = R.layout.item_square1
+                override fun getLayoutId(): Int = R.layout.item_home
             }.apply {
                 submitList(items4)
             }
@@ -191,17 +191,17 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView4.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                br = 2,
-                diff = ListHelper.getSimpleItemCallback(),
-                itemListener = object : ItemClickListener<Intro> {
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-                        DetailFragment.start(divOffset5 + position, this@FirstFragment)
+                        DetailFragment.reportArrayNum(divOffset5 + position, this@FirstFragment)
                     }
                 },
-                action = 20
+                listenerVariableId = 20
             ) {
 
-                override fun getLayoutId(): Int = R.layout.item_square1
+                override fun getLayoutId(): Int = R.layout.item_home
             }.apply {
                 submitList(items5)
             }
@@ -229,19 +229,19 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
 
         binding.recyclerView.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                br = 2,
-                diff = ListHelper.getSimpleItemCallback(),
-                itemListener = object : ItemClickListener<Intro> {
+                variableId = 2,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                         // divOffset is captured by the listener, so a click maps back to the same
                         // window that was submitted.
-                        DetailFragment.start(divOffset + position, this@FirstFragment)
+                        DetailFragment.reportArrayNum(divOffset + position, this@FirstFragment)
                     }
                 },
-                action = 20
+                listenerVariableId = 20
             ) {
 
-                override fun getLayoutId(): Int = R.layout.item_square1
+                override fun getLayoutId(): Int = R.layout.item_home
             }.apply {
                 submitList(itemList)
             }
@@ -254,6 +254,6 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
     fun navigateToMovie(id: Int){
         val navigator = FragmentNavigator(this)
         navigator.putExtra("id", id)
-        FragmentNavigator.startFragment(navigator, MovieFragment::class.java)
+        navigator.startFragment(MovieFragment::class.java)
     }
 }

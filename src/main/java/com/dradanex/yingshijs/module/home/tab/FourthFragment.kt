@@ -1,7 +1,6 @@
 package com.dradanex.yingshijs.module.home.tab
 
 import android.os.Bundle
-import androidx.camera.video.z_2
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -16,24 +15,23 @@ import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.home.MovieFragment
 import indicator.BannerIndicator
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() {
 
-    override val isSwipeRefreshEnabled: Boolean
-    get() = false
+    override fun isBannerEnabled(): Boolean = false
 
     override val viewModel: FourthViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
-        StatusBarHelper.updateStatusBar(requireActivity())
-        requireBinding().page = this
-        requireBinding().viewModel = viewModel
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        binding.page = this
+        binding.viewModel = viewModel
         // Bound expressions follow LiveData only once the binding has a lifecycle owner.
-        requireBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         val bannerImgUrl = mutableListOf<Intro>()
         // The inclusive range from defaultIndex (0) to 2 builds three banner items, so bannerIds
         // needs at least three entries.
@@ -43,24 +41,22 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
         val adapter = object : CommonAdapter<Intro>(
                 variableId = 2,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                onListener3 = z_2()
+                listener = ThirdFragmentTitleListener()
         ) {
             override fun getLayoutId(): Int = R.layout.item_banner_1
 
             // The click listener is set again on every bind, so a reused view holder opens the
             // position of its current item.
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
-                (holder.binding as ItemBanner1Binding).llHome.setOnClickListener {
-                    openMovie(position)
-                }
+                (holder.binding as ItemBanner1Binding).llHome.setOnClickListener(FourthFragmentClickListener(position, this@FourthFragment))
             }
         }.apply { submitList(bannerImgUrl) }
 
         val indicator = BannerIndicator(requireContext())
-        requireBinding().banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        requireBinding().banner1.apply {
-            c(indicator)
+        binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        binding.banner1.apply {
+            setIndicator(indicator)
             setAdapter(adapter)
         }
 
@@ -78,19 +74,19 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
         val adapter2 = object : CommonAdapter<Intro>(
                 variableId = 2,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                variableId3 = 20,
-                onListener3 = FourthFragmentItemListener(start, this)
+                listenerVariableId = 20,
+                listener = FourthFragmentItemListener(start, this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_hot
         }.apply { submitList(data2) }
 
-        requireBinding().recyclerView2.adapter = adapter2
+        binding.recyclerView2.adapter = adapter2
     }
 
     fun openMovie(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.put("id", 2)
-        FragmentNavigator.start(navigator, MovieFragment::class.java)
+        navigator.putExtra("id", 2)
+        navigator.startFragment(MovieFragment::class.java)
     }
 
     companion object {

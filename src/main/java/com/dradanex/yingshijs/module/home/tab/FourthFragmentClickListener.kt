@@ -11,13 +11,13 @@ class FourthFragmentClickListener(private val index: Int, private val fragment: 
         // nothing.
         when (index) {
             0 -> {
-                DetailFragment.start(27, fragment)
+                DetailFragment.reportArrayNum(27, fragment)
             }
             1 -> {
-                DetailFragment.start(8, fragment)
+                DetailFragment.reportArrayNum(8, fragment)
             }
             2 -> {
-                DetailFragment.start(20, fragment)
+                DetailFragment.reportArrayNum(20, fragment)
             }
         }
     }

@@ -18,8 +18,8 @@ import com.dradanex.yingshijs.module.home.DetailFragment
 import com.dradanex.yingshijs.module.home.MovieFragment
 import indicator.BannerIndicator
 import kotlin.random.Random
-import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.listeners.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>(){
@@ -28,7 +28,7 @@ class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>(){
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         binding.setPage(this)
@@ -76,15 +76,15 @@ class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>(){
             }
         }) {
 
-        override fun getLayoutId(): Int = R.layout.item_banner1
+        override fun getLayoutId(): Int = R.layout.item_banner_1
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
             val dataBinding: ItemBanner1Binding = holder.binding as ItemBanner1Binding
             // Every page binds the image of banners[0], whatever the position.
-            dataBinding.ivBanner.setImageResource(banners[0].banner)
+            dataBinding.ivBanner.setImageResource(banners[position].banner)
             // The adapter position, 0..2, is passed straight through as the movie "id".
-            dataBinding.llHome.setOnClickListener(View.OnClickListener { hostFragment.navigateToMovie(position) })
+            dataBinding.llHome.setOnClickListener(SecondFragmentClickListener(position, hostFragment))
         }
 
     }
@@ -92,7 +92,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
         // offset + position is the same index the row's Intro was built from, so the detail page
         // matches the tapped row. With offset 10 and position 2, the index is 12.
-        DetailFragment.start(offset + position, fragment)
+        DetailFragment.reportArrayNum(offset + position, fragment)
     }
 
 }
@@ -125,11 +125,11 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: MainItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20, 0,
+        2, 20,
         diffCallback = diffCallback,
         listener = listener
     ) {
-        override fun getLayoutId(): Int = R.layout.item_main
+        override fun getLayoutId(): Int = R.layout.item_home
     }
     private fun initRecyclerView1() {
         val list = ArrayList<Intro>()
@@ -152,17 +152,17 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List1ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20, 0,
+        2, 20,
         diffCallback = diffCallback,
         listener = listener
     ) {
-        override fun getLayoutId(): Int = R.layout.item_main
+        override fun getLayoutId(): Int = R.layout.item_home
     }
     class List1ItemClickListener(val offset: Int,val fragment: SecondFragment) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
             // Same offset + position mapping as the list is built with, but this opens
             // MovieFragment instead of DetailFragment.
-            fragment.navigateToMovie(offset + position)
+            DetailFragment.reportArrayNum(offset + position, fragment)
         }
 
     }
@@ -190,15 +190,15 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List2ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20, 0,
+        2, 20,
         diffCallback = diffCallback,
         listener = listener
     ) {
-        override fun getLayoutId(): Int = R.layout.item_main
+        override fun getLayoutId(): Int = R.layout.item_home
     }
     class List2ItemClickListener(val offset: Int,val fragment: SecondFragment) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-            fragment.navigateToMovie(offset + position)
+            DetailFragment.reportArrayNum(offset + position, fragment)
         }
 
     }
@@ -225,15 +225,15 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List3ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20, 0,
+        2, 20,
         diffCallback = diffCallback,
         listener = listener
     ) {
-        override fun getLayoutId(): Int = R.layout.item_main
+        override fun getLayoutId(): Int = R.layout.item_home
     }
     class List3ItemClickListener(val offset: Int,val fragment: SecondFragment) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-            fragment.navigateToMovie(offset + position)
+            DetailFragment.reportArrayNum(offset + position, fragment)
         }
 
     }
@@ -260,15 +260,15 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List4ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20, 0,
+        2, 20,
         diffCallback = diffCallback,
         listener = listener
     ) {
-        override fun getLayoutId(): Int = R.layout.item_main
+        override fun getLayoutId(): Int = R.layout.item_home
     }
     class List4ItemClickListener(val offset: Int,val fragment: SecondFragment) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-            fragment.navigateToMovie(offset + position)
+            DetailFragment.reportArrayNum(offset + position, fragment)
         }
 
     }
@@ -278,13 +278,13 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         // MovieFragment receives the index under the key "id", so both sides must use the same
         // key.
         navigator.putExtra("id", index)
-        FragmentNavigator.startFragment(navigator, MovieFragment::class.java)
+        navigator.startFragment(MovieFragment::class.java)
     }
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isBannerEnabled(): Boolean {
         return false
     }
 }

@@ -15,8 +15,9 @@ import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.home.DetailFragment
 import com.dradanex.yingshijs.module.home.MovieFragment
 import indicator.BannerIndicator
+import app.listeners.ItemClickListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
@@ -35,12 +36,12 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
-        mDatabind.page = this
-        mDatabind.viewModel = viewModel
-        mDatabind.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         initBanner1()
         addList4()
@@ -60,21 +61,21 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
 
         val bannerAdapter = object : CommonAdapter<Intro>(
             2, 0,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = { _, _, _ -> }
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = ThirdFragmentTitleListener()
         ) {
-            override fun getLayoutId() = R.layout.item_banner1
+            override fun getLayoutId() = R.layout.item_banner_1
 
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 // A new click listener is set on every bind so it matches the position this holder
                 // now shows.
                 super.onBindViewHolder(holder, position)
                 (holder.binding as ItemBanner1Binding).llHome.setOnClickListener {
                     // Each banner page opens its own detail entry
                     when (position) {
-                        0 -> DetailFragment.start(27, this@SixthFragment)
-                        1 -> DetailFragment.start(8, this@SixthFragment)
-                        2 -> DetailFragment.start(20, this@SixthFragment)
+                        0 -> DetailFragment.reportArrayNum(27, this@SixthFragment)
+                        1 -> DetailFragment.reportArrayNum(8, this@SixthFragment)
+                        2 -> DetailFragment.reportArrayNum(20, this@SixthFragment)
                     }
                 }
             }
@@ -82,9 +83,9 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
         bannerAdapter.submitList(list)
 
         val indicator = BannerIndicator(requireContext())
-        mDatabind.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        val banner1 = mDatabind.banner1
-        banner1.c(indicator)
+        binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        val banner1 = binding.banner1
+        banner1.setIndicator(indicator)
         banner1.setAdapter(bannerAdapter)
     }
 
@@ -107,15 +108,15 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
             )
         }
 
-        val recyclerView4 = mDatabind.recyclerView4
+        val recyclerView4 = binding.recyclerView4
         // The click handler adds the tapped position to the same start, so it opens the detail
         // entry matching that item's index.
         val listAdapter = object : CommonAdapter<Intro>(
-            2, 20, 0,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = { _, _, position -> DetailFragment.start(random + position, this@SixthFragment) }
+            2, 20,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = ItemClickListener { _, _, _, position -> DetailFragment.reportArrayNum(random + position, this@SixthFragment) }
         ) {
-            override fun getLayoutId() = R.layout.item_book_story_list
+            override fun getLayoutId() = R.layout.item_detail
         }
         listAdapter.submitList(list)
         recyclerView4.adapter = listAdapter
@@ -123,7 +124,7 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
 
     fun openMovieTab(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.put("id", 4)
+        navigator.putExtra("id", 4)
         navigator.startFragment(MovieFragment::class.java)
     }
 

@@ -15,6 +15,7 @@ import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.home.DetailFragment
 import com.dradanex.yingshijs.module.home.MovieFragment
 import indicator.BannerIndicator
+import app.listeners.ItemClickListener
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
@@ -35,12 +36,12 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
-        mDatabind.page = this
-        mDatabind.viewModel = viewModel
-        mDatabind.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         initBanner1()
         addList3()
@@ -59,12 +60,12 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
 
         val bannerAdapter = object : CommonAdapter<Intro>(
             2, 0,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = { _, _, _ -> }
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = ThirdFragmentTitleListener()
         ) {
-            override fun getLayoutId() = R.layout.item_banner1
+            override fun getLayoutId() = R.layout.item_banner_1
 
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 // A fresh listener is set on each bind so a recycled holder opens the entry for
                 // its current position.
                 super.onBindViewHolder(holder, position)
@@ -76,9 +77,9 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
         bannerAdapter.submitList(list)
 
         val indicator = BannerIndicator(requireContext())
-        mDatabind.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        val banner1 = mDatabind.banner1
-        banner1.c(indicator)
+        binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        val banner1 = binding.banner1
+        banner1.setIndicator(indicator)
         banner1.setAdapter(bannerAdapter)
     }
 
@@ -100,14 +101,14 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
             )
         }
 
-        val recyclerView3 = mDatabind.recyclerView3
+        val recyclerView3 = binding.recyclerView3
         // Taps open random + position, the same index the tapped item was built from.
         val listAdapter = object : CommonAdapter<Intro>(
-            2, 20, 0,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemListener = { _, _, position -> DetailFragment.start(random + position, this@ThirdFragment) }
+            2, 20,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = ItemClickListener { _, _, _, position -> DetailFragment.reportArrayNum(random + position, this@ThirdFragment) }
         ) {
-            override fun getLayoutId() = R.layout.item_book_story_list
+            override fun getLayoutId() = R.layout.item_detail
         }
         listAdapter.submitList(list)
         recyclerView3.adapter = listAdapter
@@ -115,7 +116,7 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
 
     fun openMovieTab(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.put("id", 3)
+        navigator.putExtra("id", 3)
         navigator.startFragment(MovieFragment::class.java)
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the 电视剧 tab. Both "more" images open the 电视剧 category page.
  */
-public class FragmentFourthBindingImpl extends FragmentFourthBinding implements callback.CallbackClickListener.ClickCallbackHandler {
+public class FragmentFourthBindingImpl extends FragmentFourthBinding implements callback.CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,8 +118,8 @@ public class FragmentFourthBindingImpl extends FragmentFourthBinding implements 
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            click.ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
-            click.ClickBindingAdapter.bindClick(this.mboundView2, mCallback2);
+            adapter.ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
+            adapter.ClickBindingAdapter.bindClick(this.mboundView2, mCallback2);
         }
     }
 

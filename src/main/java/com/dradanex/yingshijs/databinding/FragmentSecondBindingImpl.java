@@ -31,7 +31,7 @@ import adapter.ClickBindingAdapter;
  * Binds the second home tab layout. Two images run the page's add-list action, and eight more
  * images send clicks through one handler keyed by source id.
  */
-public class FragmentSecondBindingImpl extends FragmentSecondBinding implements CallbackClickListener.ClickCallbackHandler {
+public class FragmentSecondBindingImpl extends FragmentSecondBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -244,14 +244,14 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
         if ((dirtyFlags & 0x4L) != 0) {
             // These listeners are final and never change, so they are attached only on a full
             // rebind.
-            ClickBindingAdapter.bindOnClick(this.mboundView10, mCallback19);
-            ClickBindingAdapter.bindOnClick(this.mboundView3, mCallback12);
-            ClickBindingAdapter.bindOnClick(this.mboundView4, mCallback13);
-            ClickBindingAdapter.bindOnClick(this.mboundView5, mCallback14);
-            ClickBindingAdapter.bindOnClick(this.mboundView6, mCallback15);
-            ClickBindingAdapter.bindOnClick(this.mboundView7, mCallback16);
-            ClickBindingAdapter.bindOnClick(this.mboundView8, mCallback17);
-            ClickBindingAdapter.bindOnClick(this.mboundView9, mCallback18);
+            ClickBindingAdapter.bindClick(this.mboundView10, mCallback19);
+            ClickBindingAdapter.bindClick(this.mboundView3, mCallback12);
+            ClickBindingAdapter.bindClick(this.mboundView4, mCallback13);
+            ClickBindingAdapter.bindClick(this.mboundView5, mCallback14);
+            ClickBindingAdapter.bindClick(this.mboundView6, mCallback15);
+            ClickBindingAdapter.bindClick(this.mboundView7, mCallback16);
+            ClickBindingAdapter.bindClick(this.mboundView8, mCallback17);
+            ClickBindingAdapter.bindClick(this.mboundView9, mCallback18);
         }
     }
     // Listener Stub Implementations

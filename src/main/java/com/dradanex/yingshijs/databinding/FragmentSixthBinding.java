@@ -112,6 +112,6 @@ public abstract class FragmentSixthBinding extends ViewDataBinding {
     public static FragmentSixthBinding bind(@NonNull View root, @Nullable Object dataBindingComponent) {
         // The root must have been inflated from fragment_sixth, since that layout id selects the
         // binding class.
-        return ViewDataBinding.<FragmentSixthBinding>bind(dataBindingComponent, root, com.dradanex.yingshijs.R.layout.fragment_sixth);
+        return (FragmentSixthBinding) ViewDataBinding.bind(dataBindingComponent, root, com.dradanex.yingshijs.R.layout.fragment_sixth);
     }
 }

@@ -25,7 +25,7 @@ import adapter.ClickBindingAdapter;
 /**
  * Binds the sixth home tab layout. Both tagged images open movie tab 4 through one click handler.
  */
-public class FragmentSixthBindingImpl extends FragmentSixthBinding implements CallbackClickListener.ClickCallbackHandler {
+public class FragmentSixthBindingImpl extends FragmentSixthBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -147,8 +147,8 @@ public class FragmentSixthBindingImpl extends FragmentSixthBinding implements Ca
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBindingAdapter.bindOnClick(this.mboundView1, mCallback20);
-            ClickBindingAdapter.bindOnClick(this.mboundView2, mCallback21);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback20);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback21);
         }
     }
     // Callback Impls

@@ -113,6 +113,6 @@ public abstract class FragmentThirdBinding extends ViewDataBinding {
     public static FragmentThirdBinding bind(@NonNull View root, @Nullable Object dataBindingComponent) {
         // The root must have been inflated from fragment_third, since that layout id selects the
         // binding class.
-        return ViewDataBinding.<FragmentThirdBinding>bind(dataBindingComponent, root, R.layout.fragment_third);
+        return (FragmentThirdBinding) ViewDataBinding.bind(dataBindingComponent, root, R.layout.fragment_third);
     }
 }

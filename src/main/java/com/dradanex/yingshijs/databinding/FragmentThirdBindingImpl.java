@@ -19,13 +19,13 @@ import com.dradanex.yingshijs.module.home.tab.ThirdFragment;
 import com.dradanex.yingshijs.module.home.tab.ThirdViewModel;
 
 import callback.CallbackClickListener;
-import click.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the third home tab. Two image views send clicks to the page; the other views are only
  * reachable as fields.
  */
-public class FragmentThirdBindingImpl extends FragmentThirdBinding implements CallbackClickListener.ClickCallbackHandler {
+public class FragmentThirdBindingImpl extends FragmentThirdBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     protected com.dradanex.yingshijs.data.bean.Intro mBean;
 
     @Bindable
-    protected app.listeners.ItemClickListener mOnItemClickListener;
+    protected android.view.View.OnClickListener mOnItemClickListener;
 
     protected ItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -33,10 +33,10 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         return mBean;
     }
 
-    public abstract void setOnItemClickListener(@Nullable app.listeners.ItemClickListener onItemClickListener);
+    public abstract void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener);
 
     @Nullable
-    public app.listeners.ItemClickListener getOnItemClickListener() {
+    public android.view.View.OnClickListener getOnItemClickListener() {
         return mOnItemClickListener;
     }
 

@@ -66,7 +66,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         if (2 == variableId) {
             setBean((com.dradanex.yingshijs.data.bean.Intro) variable);
         } else if (20 == variableId) {
-            setOnItemClickListener((app.listeners.ItemClickListener) variable);
+            setOnItemClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -84,7 +84,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable app.listeners.ItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
 

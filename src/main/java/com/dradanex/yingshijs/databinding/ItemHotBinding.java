@@ -23,7 +23,7 @@ public abstract class ItemHotBinding extends ViewDataBinding {
     protected com.dradanex.yingshijs.data.bean.Intro mBean;
 
     @Bindable
-    protected app.listeners.ItemClickListener mOnItemClickListener;
+    protected android.view.View.OnClickListener mOnItemClickListener;
 
     protected ItemHotBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivLabel
@@ -41,10 +41,10 @@ public abstract class ItemHotBinding extends ViewDataBinding {
         return mBean;
     }
 
-    public abstract void setOnItemClickListener(@Nullable app.listeners.ItemClickListener onItemClickListener);
+    public abstract void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener);
 
     @Nullable
-    public app.listeners.ItemClickListener getOnItemClickListener() {
+    public android.view.View.OnClickListener getOnItemClickListener() {
         return mOnItemClickListener;
     }
 

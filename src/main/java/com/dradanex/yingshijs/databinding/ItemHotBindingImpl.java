@@ -78,7 +78,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
         if (2 == variableId) {
             setBean((com.dradanex.yingshijs.data.bean.Intro) variable);
         } else if (20 == variableId) {
-            setOnItemClickListener((app.listeners.ItemClickListener) variable);
+            setOnItemClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -96,7 +96,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable app.listeners.ItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
 

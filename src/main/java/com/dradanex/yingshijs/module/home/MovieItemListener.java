@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.listeners.ItemClickListener;
+import com.dradanex.yingshijs.data.bean.Intro;
 
-public final class MovieItemListener implements ItemClickListener {
+public final class MovieItemListener implements ItemClickListener<Intro> {
     public final int mode;
     public final MovieFragment movieFragment;
 
@@ -16,7 +17,7 @@ public final class MovieItemListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object item, int index) {
+    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Intro item, int index) {
         // The mode picks the base added to index: mode 1 adds 0, 2 adds 12, 3 adds 24 and 4 adds
         // 36. Any other mode ignores the click. Index 5 in mode 3 reports 29.
         switch (mode) {

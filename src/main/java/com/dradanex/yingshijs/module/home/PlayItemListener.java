@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.listeners.ItemClickListener;
+import com.dradanex.yingshijs.data.bean.Intro;
 
-public final class PlayItemListener implements ItemClickListener {
+public final class PlayItemListener implements ItemClickListener<Intro> {
     public final int offset;
     public final PlayFragment playFragment;
 
@@ -16,7 +17,7 @@ public final class PlayItemListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object item, int index) {
+    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Intro item, int index) {
         // Shifts the adapter index by offset before showing the playlist, so offset 24 and index 2
         // give 26.
         index = offset + index;

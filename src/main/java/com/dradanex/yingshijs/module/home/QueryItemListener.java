@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.listeners.ItemClickListener;
+import com.dradanex.yingshijs.data.bean.Intro;
 
-public final class QueryItemListener implements ItemClickListener {
+public final class QueryItemListener implements ItemClickListener<Intro> {
     public final int offset;
     public final QueryFragment queryFragment;
 
@@ -16,7 +17,7 @@ public final class QueryItemListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Object item, int index) {
+    public void onItemClick(@NonNull View itemView, @NonNull View view, @NonNull Intro item, int index) {
         // Reports the absolute position, offset plus index, and an offset of 0 passes the adapter
         // position through unchanged.
         DetailFragment.Companion.reportArrayNum(offset + index, queryFragment);

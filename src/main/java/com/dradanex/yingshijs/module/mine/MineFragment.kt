@@ -8,8 +8,8 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.PremiumChecker
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.dradanex.yingshijs.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.getViewModel
-import screen.ScreenUtil
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.DisplayUtil
 
 /**
  * Mine screen that binds its layout and, when the banner_ad_settings switch allows, loads a banner
@@ -24,7 +24,7 @@ class MineFragment : AhzyMineFragment() {
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE) { getViewModel<MineViewModel>() }
 
     override val versionTextView: TextView
-        get() = (mViewBinding as FragmentMineBinding).versionTv
+        get() = (binding as FragmentMineBinding).versionTv
 
     override val viewModel: BaseViewModel
         get() = viewModelDelegate.value
@@ -32,7 +32,7 @@ class MineFragment : AhzyMineFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as FragmentMineBinding).apply {
+        (binding as FragmentMineBinding).apply {
             lifecycleOwner = this@MineFragment
             page = this@MineFragment
             viewModel = viewModelDelegate.value
@@ -48,8 +48,8 @@ class MineFragment : AhzyMineFragment() {
                 // Banner width is the full screen width in pixels; the listener reveals adFrame
                 // after a successful load.
                 adHelper!!.load(
-                    "TOPON_BANNER_PLACEMENT_ID", (mViewBinding as FragmentMineBinding).adContainer,
-                    ScreenUtil.getScreenWidth(requireContext()),
+                    "TOPON_BANNER_PLACEMENT_ID", (binding as FragmentMineBinding).adContainer,
+                    DisplayUtil.getScreenWidth(requireContext()),
                     null, null, NativeAdLoadListener(this)
                 )
 

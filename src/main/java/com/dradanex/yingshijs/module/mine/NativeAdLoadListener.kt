@@ -16,7 +16,7 @@ class NativeAdLoadListener(
         // adFrame is shown 500 ms after the ad loads, on the owner's coroutine scope.
         owner.launch {
             delay(500)
-            (owner.mViewBinding as FragmentMineBinding).adFrame.visibility = View.VISIBLE
+            (owner.binding as FragmentMineBinding).adFrame.visibility = View.VISIBLE
         }
     }
 

@@ -6,6 +6,8 @@ import com.dradanex.yingshijs.di.FirstViewModelDefinition
 import com.dradanex.yingshijs.di.FourthViewModelDefinition
 import com.dradanex.yingshijs.di.HomeViewModelDefinition
 import com.dradanex.yingshijs.di.HotClassViewModelDefinition
+import com.dradanex.yingshijs.di.IntroViewModelDefinition
+import com.dradanex.yingshijs.di.MainViewModelDefinition
 import com.dradanex.yingshijs.di.MineViewModelDefinition
 import com.dradanex.yingshijs.di.MovieViewModelDefinition
 import com.dradanex.yingshijs.di.PlayViewModelDefinition
@@ -25,7 +27,10 @@ import com.dradanex.yingshijs.module.home.tab.SecondViewModel
 import com.dradanex.yingshijs.module.home.tab.SixthViewModel
 import com.dradanex.yingshijs.module.home.tab.ThirdViewModel
 import com.dradanex.yingshijs.module.hot.HotClassViewModel
+import com.dradanex.yingshijs.module.main.MainViewModel
 import com.dradanex.yingshijs.module.mine.MineViewModel
+import com.dradanex.yingshijs.module.splash.IntroViewModel
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -54,5 +59,10 @@ object AppModule {
         viewModel { SixthViewModelDefinition()(this, it) as SixthViewModel }
         viewModel { HotClassViewModelDefinition()(this, it) as HotClassViewModel }
         viewModel { MineViewModelDefinition()(this, it) as MineViewModel }
+        // ceju, splash, main (issues 8, 9)
+        viewModel { MainViewModelDefinition()(this, it) as MainViewModel }
+        viewModel { IntroViewModelDefinition()(this, it) as IntroViewModel }
+        viewModel { com.ralveza.ceju.module.main.home.HomeViewModel(get()) }
+        viewModel { AngleMeasureViewModel(get()) }
     }
 }

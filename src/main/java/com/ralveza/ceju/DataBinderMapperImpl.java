@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.ceju.databinding.DialogAngleMeasureTipsBindingImpl;
 import com.ralveza.ceju.databinding.FragmentAngleMeasureBindingImpl;
 import com.ralveza.ceju.databinding.FragmentRulerMeasureBindingImpl;
 import com.ralveza.ceju.databinding.FragmentTabBindingImpl;
@@ -20,15 +21,18 @@ import java.util.List;
  * Maps the ceju layouts to their bindings. Its BR ids are the app's (page = 21, viewModel = 26).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTANGLEMEASURE = 1;
+  private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 1;
 
-  private static final int LAYOUT_FRAGMENTRULERMEASURE = 2;
+  private static final int LAYOUT_FRAGMENTANGLEMEASURE = 2;
 
-  private static final int LAYOUT_FRAGMENTTAB = 3;
+  private static final int LAYOUT_FRAGMENTRULERMEASURE = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTTAB = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
@@ -43,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGANGLEMEASURETIPS: {
+          if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
+            return new DialogAngleMeasureTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
@@ -114,9 +124,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
       sKeys.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
       sKeys.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);

@@ -1,0 +1,52 @@
+package com.dradanex.yingshijs.module.splash
+
+import android.widget.TextView
+import com.ahzy.base.util.FragmentHostActivity
+import com.dradanex.yingshijs.AppDriver
+import com.dradanex.yingshijs.R
+import com.dradanex.yingshijs.module.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import util.SpHelper
+
+/** Job 1: splash with progress and "Ns" countdown, then the intro (guide_show set once), then the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    @Test
+    fun coldLaunchGoesFromSplashThroughIntroToMain() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        Thread.sleep(300)
+        AppDriver.idle()
+        assertTrue(splash.findViewById<TextView>(R.id.countdown_text).text.matches(Regex("\\d+s")))
+
+        AppDriver.runSplash(splash)
+        assertTrue(splash.isFinishing)
+        assertTrue(SpHelper.getBoolean(app, "guide_show"))
+
+        val host = AppDriver.follow() as FragmentHostActivity
+        val intro = host.supportFragmentManager.fragments.single() as IntroFragment
+        assertEquals(R.drawable.tutorial_background_1, shadowOf(intro.binding.ivIntro.drawable).createdFromResId)
+
+        intro.binding.tvEnter.performClick()
+        assertTrue(host.isFinishing)
+        val main = AppDriver.follow() as MainActivity
+        assertEquals(3, main.binding.tabHost.tabWidget.tabCount)
+    }
+
+    @Test
+    fun laterLaunchStillOpensTheIntro() {
+        SpHelper.put(RuntimeEnvironment.getApplication(), "guide_show", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.onSplashFinished()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, started.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+}

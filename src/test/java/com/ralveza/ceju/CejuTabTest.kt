@@ -63,7 +63,7 @@ class CejuTabTest {
         val guide = page.titleBar!!.findViewWithText("操作指南")
         guide.performClick()
         AppDriver.idle()
-        val dialog = host.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         assertTrue(AppDriver.visibleTexts(dialog.requireView()).contains("操作指南"))
     }
 

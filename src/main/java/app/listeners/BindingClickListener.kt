@@ -42,7 +42,7 @@ class BindingClickListener : View.OnClickListener
                 return
             }
             2->{
-                BindingAdapter.BindingViewHolder.a(this.first as Map.Entry<Any, Any>, this.second as BindingAdapter, this.third as BindingAdapter.BindingViewHolder, view)
+                (this.third as BindingAdapter.BindingViewHolder).performClick(this.first as Map.Entry<Any, Any>, view)
                 return
             }
             4->{

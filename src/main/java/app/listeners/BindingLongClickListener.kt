@@ -32,7 +32,7 @@ class BindingLongClickListener : View.OnLongClickListener
                 return booleanReturn
             }
             else->{
-                BindingAdapter.BindingViewHolder.b(this.first as Map.Entry<Any, Any>, this.second as BindingAdapter, this.holder as BindingAdapter.BindingViewHolder, view)
+                (this.holder as BindingAdapter.BindingViewHolder).performLongClick(this.first as Map.Entry<Any, Any>, view)
                 // Returning true marks the long press as consumed.
                 booleanReturn = true
                 return booleanReturn

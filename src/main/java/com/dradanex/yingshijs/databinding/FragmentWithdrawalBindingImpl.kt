@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.CallbackClickListener
-import click.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import com.ahzy.common.util.PremiumChecker
 import com.rainy.dialog.DialogFactory
 import com.evvazo.shishiyu.module.home.withdrawal.SignDialogConfigurer
@@ -27,7 +27,7 @@ import com.dradanex.yingshijs.R
 import config.WithdrawConfig
 import util.SpHelper
 import util.ToastHelper
-import viewbinder.ViewBinder
+import binder.ViewBinder
 
 /**
  * Slots 0–10 are kept here and slots 11–22 go to the base class. The 1 is the number of observed
@@ -44,7 +44,7 @@ class FragmentWithdrawalBindingImpl private constructor(
     bindings[20] as TextView, bindings[22] as TextView, bindings[15] as TextView,
     bindings[18] as TextView, bindings[16] as TextView, bindings[17] as TextView,
 ),
-    CallbackClickListener.ClickCallbackHandler {
+    CallbackClickListener.Listener {
     /**
      * Starts with every bit set, but the invalidateAll call in init replaces it with 0x8.
      */

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.SignBean
-import text.TextBindingAdapter
+import adapter.TextBindingAdapter
 
 /**
  * No observed fields, so onFieldChange always returns false. The layout maps 4 slots.

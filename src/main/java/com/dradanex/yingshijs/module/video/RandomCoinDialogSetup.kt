@@ -1,6 +1,7 @@
 package com.dradanex.yingshijs.module.video
 
 import com.rainy.dialog.CommonBindDialog
+import com.dradanex.yingshijs.databinding.DialogVideoBinding
 import com.dradanex.yingshijs.R
 
 class RandomCoinDialogSetup(private val fragment: VideoFragment) : (CommonBindDialog<DialogVideoBinding>) -> Unit {

@@ -12,9 +12,9 @@ object SignAdapterSetup :
         // Registers the item layout used for SignBean models
         if (Modifier.isInterface(SignBean::class.java.modifiers)) {
             // Interface types go to one map, classes to the other; both return the same layout id.
-            adapter.s[typeOf<SignBean>()] = { 2131558650 }
+            adapter.interfacePool[typeOf<SignBean>()] = { 2131558650 }
         } else {
-            adapter.r[typeOf<SignBean>()] = { 2131558650 }
+            adapter.typePool[typeOf<SignBean>()] = { 2131558650 }
         }
     }
 }

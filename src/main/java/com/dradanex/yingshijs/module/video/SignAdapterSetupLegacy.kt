@@ -12,9 +12,9 @@ object SignAdapterSetupLegacy :
         // Registers the item layout used for SignBean models
         if (Modifier.isInterface(SignBean::class.java.modifiers)) {
             // Same as SignAdapterSetup but with a different layout id; either map holds that id.
-            adapter.s[typeOf<SignBean>()] = { 2131558649 }
+            adapter.interfacePool[typeOf<SignBean>()] = { 2131558649 }
         } else {
-            adapter.r[typeOf<SignBean>()] = { 2131558649 }
+            adapter.typePool[typeOf<SignBean>()] = { 2131558649 }
         }
     }
 }

@@ -27,7 +27,7 @@ class SignDialogBinder(
             SignAdapterSetup.invoke(bindingAdapter, this)
             adapter = bindingAdapter
             // Rows follow signList order, so SignInAction can refresh one item by its position.
-            bindingAdapter.h(fragment.viewModel.signList)
+            bindingAdapter.models = fragment.viewModel.signList
         }
     }
 }

@@ -23,7 +23,7 @@ class SignDialogBinderLegacy(
             SignAdapterSetupLegacy.invoke(bindingAdapter, this)
             adapter = bindingAdapter
             // Rows follow signList order, so list positions match signPosition.
-            bindingAdapter.h(fragment.viewModel.signList)
+            bindingAdapter.models = fragment.viewModel.signList
         }
     }
 }

@@ -97,11 +97,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                             setMediaSource(
                                     ProgressiveMediaSource.Factory(
                                         CacheDataSource.Factory()
-                                            .setCache(KoinJavaComponent.get<Cache>(SimpleCache::class.java, AppModule.cacheQualifier))
+                                            .setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, AppModule.cacheQualifier))
                                             .setCacheWriteDataSinkFactory(
                                                 CacheDataSink.Factory()
                                                     .setFragmentSize(-1L)
-                                                    .setCache(KoinJavaComponent.get<Cache>(SimpleCache::class.java, AppModule.cacheQualifier))
+                                                    .setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, AppModule.cacheQualifier))
                                             )
                                             .setUpstreamDataSourceFactory(DefaultDataSource.Factory(GlobalContext.get().get<Context>()))
                                     )
@@ -129,7 +129,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
 
             // 初始化评论列表
             this.rvComment.adapter =
-                object : CommonAdapter<Comment>(BR.item, ListHelper.getSimpleItemCallback()) {
+                object : CommonAdapter<Comment>(BR.item, diffCallback = ListHelper.getSimpleItemCallback()) {
                     override fun getLayoutId(): Int = R.layout.item_comment
                 }
                     .apply {

@@ -1,5 +1,22 @@
 package di
 
+import app.di.CacheDirDefinition
+import app.di.DataSourceDefinition
+import app.di.GsonDefinition
+import app.di.RetrofitClientDefinition
+import app.di.RingApiDefinition
+import app.di.RingBackApiDefinition
+import app.di.VideoApiDefinition
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import com.dradanex.yingshijs.di.VideoDetailItemViewModelDefinition
+import com.dradanex.yingshijs.di.VideoViewModelDefinition
+import com.dradanex.yingshijs.di.WithDrawalViewModelDefinition
+import com.dradanex.yingshijs.module.video.VideoDetailItemViewModel
+import com.dradanex.yingshijs.module.video.VideoViewModel
+import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalViewModel
+import java.io.File
 import com.dradanex.yingshijs.di.DetailViewModelDefinition
 import com.dradanex.yingshijs.di.FifthViewModelDefinition
 import com.dradanex.yingshijs.di.FirstViewModelDefinition
@@ -54,5 +71,17 @@ object AppModule {
         viewModel { SixthViewModelDefinition()(this, it) as SixthViewModel }
         viewModel { HotClassViewModelDefinition()(this, it) as HotClassViewModel }
         viewModel { MineViewModelDefinition()(this, it) as MineViewModel }
+        // video (issues 6, 7)
+        viewModel { VideoViewModelDefinition()(this, it) as VideoViewModel }
+        viewModel { VideoDetailItemViewModelDefinition()(this, it) as VideoDetailItemViewModel }
+        viewModel { WithDrawalViewModelDefinition()(this, it) as WithDrawalViewModel }
+        single { GsonDefinition(this, it) }
+        single { RetrofitClientDefinition(this, it) }
+        single { RingApiDefinition(this, it) }
+        single { VideoApiDefinition(this, it) }
+        single { RingBackApiDefinition(this, it) }
+        single { DataSourceDefinition(this, it) }
+        single { CacheDirDefinition(this, it) }
+        single(cacheQualifier) { SimpleCache(File(get<File>(), "video"), NoOpCacheEvictor(), StandaloneDatabaseProvider(get())) }
     }
 }

@@ -19,6 +19,6 @@ class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters
     ): ViewModel {
         // The arguments are resolved in constructor order. If the scope lacks any of the three,
         // Koin throws before the ViewModel is built.
-        return VideoDetailItemViewModel(scope.get<Application>(),scope.get<SavedStateHandle>(),scope.get<AppDataSource>())
+        return VideoDetailItemViewModel(scope.get<Application>(),it.get<SavedStateHandle>(),scope.get<AppDataSource>())
     }
 }

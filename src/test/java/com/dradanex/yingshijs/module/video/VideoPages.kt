@@ -16,16 +16,21 @@ object VideoPages {
     private var server: VideoApiServer? = null
     val baseUrl get() = server!!.baseUrl
 
-    /** Starts the stand-in server and points ApiConfig's setting at it; ads off unless a test turns them on. */
+    /**
+     * Starts the stand-in server and points ApiConfig's setting at it; the remote switch is on, as
+     * the 5-tab layout that holds the video tab needs; ads off unless a test turns them on.
+     */
     fun start() {
         server = VideoApiServer.start()
         System.setProperty(ApiConfig.BASE_URL_KEY, server!!.baseUrl)
+        System.setProperty("ahzy.config.remote_switch", "true")
         System.setProperty("ahzy.config.show_ad", "false")
     }
 
     fun stop() {
         server?.stop()
         System.clearProperty(ApiConfig.BASE_URL_KEY)
+        System.clearProperty("ahzy.config.remote_switch")
         System.clearProperty("ahzy.config.show_ad")
         PremiumChecker.setVip(false)
     }

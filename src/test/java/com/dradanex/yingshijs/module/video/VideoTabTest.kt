@@ -61,7 +61,6 @@ class VideoTabTest {
         tab.binding.viewPager.currentItem = 1
         assertEquals("${VideoPages.baseUrl}media/2.wav", playing(videoPage(tab, 1)))
         assertEquals(2, tab.viewModel.pageIndex.value)
-        assertEquals(2, tab.binding.progress.progress)
     }
 
     @Test

@@ -3,11 +3,12 @@
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import app.listeners.AdapterLongClickListener
+import app.listeners.BindingClickListener
 import app.listeners.ItemClickListener
 import com.ahzy.base.arch.list.ListHelper
 
@@ -56,16 +57,11 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = getItem(position)
         val binding = holder.binding
-        // joined to BindingClickListener(0, this, holder, item) once app/listeners compiles
-        val click = View.OnClickListener { view -> onItemClickListener?.onItemClick(holder.binding.root, view, item, holder.adapterPosition) }
+        val click = BindingClickListener(0, this, holder, item)
         binding.setVariable(variableId, item)
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, click)
         binding.root.setOnClickListener(click)
-        // joined to AdapterLongClickListener(this, holder, null) once app/listeners compiles
-        binding.root.setOnLongClickListener { view ->
-            onItemLongClickListener?.onItemLongClick(holder.binding.root, view)
-            false
-        }
+        binding.root.setOnLongClickListener(AdapterLongClickListener(this, holder, null))
         binding.executePendingBindings()
     }
 }

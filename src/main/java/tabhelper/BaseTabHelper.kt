@@ -2,6 +2,7 @@ package tabhelper
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
@@ -42,6 +43,11 @@ abstract class BaseTabHelper(
                 setTextColor(tabTextColor)
             }
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), cls, null)
+            // A TabHost that does not put the indicator into its tab strip (Robolectric's) gets it moved there.
+            if (indicator.parent !== tabHost.tabWidget) {
+                (indicator.parent as? ViewGroup)?.removeView(indicator)
+                tabHost.tabWidget.addView(indicator)
+            }
         }
         tabHost.setOnTabChangedListener { tabId ->
             updateIcons()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -37,7 +38,7 @@ abstract class BaseTabHelper(
         onInitTabs()
         tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
         tabClasses.forEachIndexed { index, cls ->
-            val indicator = LayoutInflater.from(context).inflate(R.layout.item_main_tab, tabHost.tabWidget, false)
+            val indicator = LayoutInflater.from(context).inflate(R.layout.item_main_tab, null)
             indicator.findViewById<TextView>(R.id.tvTabTitle).apply {
                 titleIds?.getOrNull(index)?.let { setText(it) }
                 setTextColor(tabTextColor)
@@ -46,6 +47,7 @@ abstract class BaseTabHelper(
             // A TabHost that does not put the indicator into its tab strip (Robolectric's) gets it moved there.
             if (indicator.parent !== tabHost.tabWidget) {
                 (indicator.parent as? ViewGroup)?.removeView(indicator)
+                indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                 tabHost.tabWidget.addView(indicator)
             }
         }

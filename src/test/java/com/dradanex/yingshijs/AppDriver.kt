@@ -3,6 +3,7 @@ package com.dradanex.yingshijs
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,11 +35,12 @@ object AppDriver {
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
-    /** The texts of the shown TextViews, in layout order. */
+    /** The texts of the shown TextViews on screen (not in pages scrolled away), in layout order. */
     fun visibleTexts(root: View): List<String> {
         val out = ArrayList<String>()
+        val rect = Rect()
         fun walk(v: View) {
-            if (!v.isShown) return
+            if (!v.isShown || (v.width > 0 && !v.getGlobalVisibleRect(rect))) return
             if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().replace('\n', ' '))
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }

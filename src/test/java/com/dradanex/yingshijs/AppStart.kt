@@ -2,9 +2,11 @@ package com.dradanex.yingshijs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
 import com.dradanex.yingshijs.module.main.MainActivity
 import com.dradanex.yingshijs.module.splash.IntroFragment
 import com.dradanex.yingshijs.module.splash.SplashActivity
+import com.ralveza.ceju.module.main.home.TabFragment
 import config.ApiConfig
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +64,14 @@ class AppStart {
             for (i in 1 until tabs.tabWidget.tabCount) {
                 tabs.currentTab = i
                 show(main, "main-tab$i")
+            }
+            val ceju = main.supportFragmentManager.fragments.filterIsInstance<TabFragment>().singleOrNull()
+            if (ceju != null) {
+                tabs.currentTab = 2
+                AppDriver.idle()
+                println("\n  (tap \"角度仪\" on the ceju tab)")
+                (ceju.binding.root as ViewGroup).getChildAt(1).performClick()
+                show(AppDriver.follow() ?: error("the ceju tab opened nothing"), "angle")
             }
         } finally {
             server.stop()

@@ -61,13 +61,14 @@ class MainScreenTest {
     }
 
     @Test
-    fun onlyTheSelectedTabShowsItsSelectedIcon() {
+    fun tappingATabSelectsItAndOnlyItShowsItsSelectedIcon() {
         val main = launch()
         val widget = main.binding.tabHost.tabWidget
         fun icon(i: Int) = shadowOf(widget.getChildTabViewAt(i).findViewById<ImageView>(R.id.ivTabIndicator).drawable).createdFromResId
         assertEquals(R.mipmap.icon_consult2, icon(0))
         assertEquals(R.mipmap.icon_rwindex_1, icon(1))
-        main.binding.tabHost.currentTab = 1
+        widget.getChildTabViewAt(1).performClick()
+        assertEquals(1, main.binding.tabHost.currentTab)
         assertEquals(R.mipmap.icon_consult1, icon(0))
         assertEquals(R.mipmap.icon_rwindex_2, icon(1))
     }

@@ -9,6 +9,7 @@ import com.dradanex.yingshijs.databinding.DialogNewBinding
 import com.dradanex.yingshijs.databinding.DialogVideoBinding
 import com.dradanex.yingshijs.databinding.DialogVideoLayoutBinding
 import com.dradanex.yingshijs.module.home.HomePages.idle
+import com.dradanex.yingshijs.module.main.MainActivity
 import com.dradanex.yingshijs.module.home.HomePages.open
 import com.dradanex.yingshijs.module.home.HomePages.page
 import com.dradanex.yingshijs.module.home.HomePages.started
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -52,9 +54,12 @@ class VideoTabTest {
         (page.binding.playerView.player as ExoPlayer).currentMediaItem!!.localConfiguration!!.uri.toString()
 
     @Test
-    fun feedPagesFetchTheirVideosFromTheServerAndPlayThem() {
+    fun theVideoTabOfTheMainScreenFetchesItsVideosFromTheServerAndPlaysThem() {
         put("sp_gold_coin", 2500)
-        val tab = tab()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabHost.currentTab = 1
+        idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
         assertEquals("2500", tab.binding.tvGoldCoin.text.toString())
         assertEquals("≈2.50元", tab.binding.tvMoney.text.toString())
         assertEquals("${VideoPages.baseUrl}media/1.wav", playing(videoPage(tab, 0)))

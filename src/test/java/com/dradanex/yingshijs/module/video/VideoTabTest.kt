@@ -191,6 +191,8 @@ class VideoTabTest {
             dialog<DialogVideoLayoutBinding>(p.childFragmentManager)?.let { p to it }
         }
         val (p, d) = shown
+        d.btnWatchingVideo.performClick()
+        assertEquals(1, p.retryCount)
         d.btnCloseVideo.performClick()
         idle()
         assertNull(dialog<DialogVideoLayoutBinding>(p.childFragmentManager))

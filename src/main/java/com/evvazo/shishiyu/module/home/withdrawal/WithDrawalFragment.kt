@@ -1,7 +1,7 @@
 package com.evvazo.shishiyu.module.home.withdrawal
 
 import android.os.Bundle
-import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.dradanex.yingshijs.databinding.FragmentWithdrawalBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper

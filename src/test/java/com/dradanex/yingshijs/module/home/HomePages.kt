@@ -13,7 +13,6 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.FragmentNavigator
 import com.dradanex.yingshijs.data.HomeData
 import com.dradanex.yingshijs.data.bean.Intro
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,13 +23,7 @@ object HomePages {
     val app get() = RuntimeEnvironment.getApplication()
     val titles get() = HomeData.titles(app)
 
-    /** The pages inflate through the app's binding mapper, which joins once every area's bindings do. */
-    fun assumeMapper() = assumeTrue(
-        runCatching { Class.forName("com.dradanex.yingshijs.DataBinderMapperImpl") }.isSuccess
-    )
-
     fun open(cls: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentActivity {
-        assumeMapper()
         val navigator = FragmentNavigator(app)
         extras.forEach { navigator.putExtra(it.first, it.second) }
         navigator.startFragment(cls)

@@ -19,11 +19,14 @@ TEST_AARS="monitor-"
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
-  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+  dest="$T/classes"
+  case "$name" in $TEST_AARS*) dest="$T/test-classes";; esac
+  mkdir -p "$dest/META-INF/aars"
+  # The marker sits beside the classes, so a cleaned classes folder gets them again.
+  marker="$dest/META-INF/aars/$name"
+  if [ ! -f "$marker" ] || [ "$aar" -nt "$marker" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    dest="$T/classes"
-    case "$name" in $TEST_AARS*) dest="$T/test-classes";; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest"; fi
     done
@@ -33,7 +36,7 @@ for aar in "$T"/aars/*.aar; do
         -e 's#<attr format="[^"]*" name="(android:[A-Za-z0-9_]+)"#<attr name="\1"#g' \
         -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
     fi
-    touch "$dir/.done"
+    touch "$marker"
   fi
 done
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.util.BindingInflater
+import com.ahzy.base.util.FragmentHostActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -48,21 +49,22 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         val vb: VB = inflateBinding(inflater, container)
         _binding = vb
         (vb as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        if (!isBannerEnabled()) {
+        // The title bar tops a page opened on its own (navigator host), not a tab or a pager page.
+        if (!isBannerEnabled() || parentFragment != null || activity !is FragmentHostActivity) {
             titleBar = null
             return vb.root
         }
         val context = inflater.context
-        val bar = RelativeLayout(context).apply { setBackgroundColor(Color.WHITE) }
+        val bar = RelativeLayout(context).apply { setBackgroundColor(Color.DKGRAY) }
         val back = TextView(context).apply {
             text = "‹"
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 28f)
-            setTextColor(Color.BLACK)
+            setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
             setOnClickListener { navigateBack() }
         }
         bar.addView(back, RelativeLayout.LayoutParams(dp(48), ViewGroup.LayoutParams.MATCH_PARENT))
-        val title = TextView(context).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f); setTextColor(Color.BLACK) }
+        val title = TextView(context).apply { setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f); setTextColor(Color.WHITE) }
         bar.addView(title, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .apply { addRule(RelativeLayout.CENTER_IN_PARENT) })
         titleBar = bar

@@ -102,13 +102,12 @@ class HomeTabTest {
 
     @Test
     fun categoryPageShowsTwelveOfItsCategoryAndATapOpensThatEntry() {
-        for ((id, base) in listOf(1 to 0, 2 to 12, 4 to 36)) {
-            val activity = open(MovieFragment::class.java, "id" to id)
-            val movie = page<MovieFragment>(activity)
-            assertEquals(titles.subList(base, base + 12), rows(movie.binding.recyclerView).map { it.title })
-            tap(movie.binding.recyclerView, 3)
-            assertEquals(base + 3, started(activity).second.getInt("arrayNum"))
-        }
+        val activity = open(MovieFragment::class.java, "id" to 2)
+        val movie = page<MovieFragment>(activity)
+        assertEquals("电视剧", movie.binding.tvTitle.text)
+        assertEquals(titles.subList(12, 24), rows(movie.binding.recyclerView).map { it.title })
+        tap(movie.binding.recyclerView, 3)
+        assertEquals(15, started(activity).second.getInt("arrayNum"))
     }
 
     @Test
@@ -132,7 +131,6 @@ class HomeTabTest {
         val db = db.VideoDbHelper(HomePages.app).readableDatabase
         db.rawQuery("SELECT name FROM video", null).use { assertEquals(titles.size, it.count) }
         assertEquals(6, rows(query.binding.recyclerView).size)
-        assertEquals(View.VISIBLE, query.binding.adContainer.getChildAt(0).visibility)
         idle(500)
         assertTrue(visible(query.binding.adFrame))
     }

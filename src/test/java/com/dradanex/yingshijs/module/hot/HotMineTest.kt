@@ -39,7 +39,7 @@ class HotMineTest {
         assertTrue(rows(b.recyclerView).all { it.intro.startsWith("简介：") && it.intro.length == 66 })
         val cases = listOf(
             Triple(b.btnMovie, 0, R.mipmap.btn_hot_movie_sel), Triple(b.btnVariety, 24, R.mipmap.btn_hot_variety_sel),
-            Triple(b.btnComic, 36, 2131623954), Triple(b.btnTv, 12, R.mipmap.btn_hot_tv_sel)
+            Triple(b.btnComic, 36, R.mipmap.btn_hot_comic_sel), Triple(b.btnTv, 12, R.mipmap.btn_hot_tv_sel)
         )
         for ((button, base, selected) in cases) {
             button.performClick()

@@ -76,7 +76,7 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
         // recommendTitles and recommendImages each need at least 25 entries.
         val index = Random.Default.nextInt(11, 20)
         val i1 = Random.Default.nextInt(0, 3)
-        // The same start index goes to RecommendItemClickListener, so the listener gets the offset
+        // The same start index goes to FifthFragmentItemListener, so the listener gets the offset
         // this window begins at.
         for (i in index until index + 6) {
             itemList1.add(Intro(0, viewModel.recommendTitles[i], "", "", "", viewModel.recommendImages[i]))

@@ -81,9 +81,9 @@ class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>(){
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
             val dataBinding: ItemBanner1Binding = holder.binding as ItemBanner1Binding
-            // Every page binds the image of banners[0], whatever the position.
+            // Each page binds the image of its own position.
             dataBinding.ivBanner.setImageResource(banners[position].banner)
-            // The adapter position, 0..2, is passed straight through as the movie "id".
+            // Pages 0, 1 and 2 open details 27, 8 and 20.
             dataBinding.llHome.setOnClickListener(SecondFragmentClickListener(position, hostFragment))
         }
 
@@ -160,8 +160,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
     }
     class List1ItemClickListener(val offset: Int,val fragment: SecondFragment) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
-            // Same offset + position mapping as the list is built with, but this opens
-            // MovieFragment instead of DetailFragment.
+            // Same offset + position mapping as the list is built with.
             DetailFragment.reportArrayNum(offset + position, fragment)
         }
 

@@ -19,7 +19,7 @@ import com.dradanex.yingshijs.module.video.VideoFragment;
 import com.dradanex.yingshijs.module.video.VideoViewModel;
 
 /**
- * Drives the progress bar from vm.videoNumber. Other views are exposed as fields only.
+ * Drives the progress bar from vm.pageIndex. Other views are exposed as fields only.
  */
 public class FragmentVideoBindingImpl extends FragmentVideoBinding {
 
@@ -52,7 +52,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
     }
 
     private FragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: slot 0 holds the observed vm.videoNumber LiveData.
+        // Local field count 1: slot 0 holds the observed vm.pageIndex LiveData.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[5]
                 , (ImageView) bindings[7]
@@ -74,7 +74,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full rebind. 0x1 means videoNumber changed and 0x2 means vm was replaced.
+            // 0x8 is the full rebind. 0x1 means pageIndex changed and 0x2 means vm was replaced.
             mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -127,11 +127,11 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
             case 0 :
                 // Slot 0 only ever holds the LiveData registered in executeBindings, so this cast
                 // matches it.
-                return onChangeVmVideoNumber((MutableLiveData<Integer>) object, fieldId);
+                return onChangeVmPageIndex((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmVideoNumber(MutableLiveData<Integer> VmVideoNumber, int fieldId) {
+    private boolean onChangeVmPageIndex(MutableLiveData<Integer> VmPageIndex, int fieldId) {
         switch (fieldId) {
             // fieldId 0 reports a whole-value change, and only it sets 0x1 and asks for a rebind.
             case 0: {
@@ -151,8 +151,8 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int vmVideoNumberGetValueInt0 = 0;
-        LiveData<Integer> vmVideoNumber = null;
+        int vmPageIndexGetValueInt0 = 0;
+        LiveData<Integer> vmPageIndex = null;
         VideoViewModel vm = mVm;
 
         // 0xb is 0x1|0x2|0x8 (11), so a new value, a new vm or a full rebind all re-read the
@@ -160,20 +160,20 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         if ((dirtyFlags & 0xbL) != 0) {
                 if (vm != null) {
                     // read vm.pageIndex
-                    vmVideoNumber = vm.pageIndex;
+                    vmPageIndex = vm.pageIndex;
                 }
                 // This runs even when vm is null, so slot 0 drops the old LiveData instead of
                 // still listening to it.
-                updateLiveDataRegistration(0, vmVideoNumber);
+                updateLiveDataRegistration(0, vmPageIndex);
 
                 // A null vm, LiveData or value leaves the count at 0, so the bar resets to 0.
-                if (vmVideoNumber != null) {
-                    // read vm.videoNumber.getValue()
-                    vmVideoNumberGetValueInt0 = ViewDataBinding.safeUnbox(vmVideoNumber.getValue());
+                if (vmPageIndex != null) {
+                    // read vm.pageIndex.getValue()
+                    vmPageIndexGetValueInt0 = ViewDataBinding.safeUnbox(vmPageIndex.getValue());
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.progress.setProgress(vmVideoNumberGetValueInt0);
+            this.progress.setProgress(vmPageIndexGetValueInt0);
         }
     }
 }

@@ -31,7 +31,7 @@ import binder.ViewBinder
 
 /**
  * Slots 0–10 are kept here and slots 11–22 go to the base class. The 1 is the number of observed
- * fields: only viewModel.isSelect, at registration index 0.
+ * fields: only viewModel.selectedIndex, at registration index 0.
  */
 class FragmentWithdrawalBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -133,11 +133,11 @@ class FragmentWithdrawalBindingImpl private constructor(
         fieldObject: Any?,
         fieldId: Int,
     ): Boolean {
-        // Index 0 is the slot passed to updateLiveDataRegistration for isSelect. Changes on any
+        // Index 0 is the slot passed to updateLiveDataRegistration for selectedIndex. Changes on any
         // other index are ignored.
         when (index) {
             0 -> {
-                return onChangeViewModelIsSelect(fieldObject as MutableLiveData<Int?>?,
+                return onChangeViewModelSelectedIndex(fieldObject as MutableLiveData<Int?>?,
                     fieldId)
             }
 
@@ -145,11 +145,11 @@ class FragmentWithdrawalBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelIsSelect(
-        ViewModelIsSelect: MutableLiveData<Int?>?,
+    private fun onChangeViewModelSelectedIndex(
+        ViewModelSelectedIndex: MutableLiveData<Int?>?,
         fieldId: Int,
     ): Boolean {
-        // Only fieldId 0 marks isSelect dirty. Any other id returns false and schedules no rebind.
+        // Only fieldId 0 marks selectedIndex dirty. Any other id returns false and schedules no rebind.
         if (fieldId != 0) {
             return false
         }
@@ -190,7 +190,7 @@ class FragmentWithdrawalBindingImpl private constructor(
         return true
     }
 
-    // Flag bits: 0x1 viewModel.isSelect, 0x2 page, 0x4 viewModel, 0x8 invalidate all.
+    // Flag bits: 0x1 viewModel.selectedIndex, 0x2 page, 0x4 viewModel, 0x8 invalidate all.
     public override fun executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // then sets fresh bits for the next pass instead of being lost.
@@ -214,9 +214,9 @@ class FragmentWithdrawalBindingImpl private constructor(
         var isSelectGet: LiveData<out Int?>? = null
 
         val viewModel = mViewModel
-        var viewModelIsSelectInt2 = false
-        var viewModelIsSelectInt3 = false
-        var viewModelIsSelectInt1 = false
+        var viewModelSelectedIndexInt2 = false
+        var viewModelSelectedIndexInt3 = false
+        var viewModelSelectedIndexInt1 = false
 
         // 0xa means the page (0x2) or a full invalidation (0x8) changed. With a null page both
         // listeners stay null, and bindClick receives null.
@@ -237,43 +237,43 @@ class FragmentWithdrawalBindingImpl private constructor(
             pageClickWithDrawal = clickListener.setValue(page)
         }
 
-        // 0xd means isSelect (0x1), the viewModel (0x4) or a full invalidation (0x8) changed.
+        // 0xd means selectedIndex (0x1), the viewModel (0x4) or a full invalidation (0x8) changed.
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
-                // read viewModel.isSelect
+                // read viewModel.selectedIndex
                 isSelectGet = viewModel.selectedIndex
             }
-            // Runs even when the viewModel is null, so a previously observed isSelect is swapped
+            // Runs even when the viewModel is null, so a previously observed selectedIndex is swapped
             // out of slot 0.
             updateLiveDataRegistration(0, isSelectGet)
-            // read viewModel.isSelect.getValue()
-            val ViewModelIsSelectGetValue = ViewDataBinding.safeUnbox(isSelectGet?.value)
-            viewModelIsSelectInt2 = ViewModelIsSelectGetValue == 2
-            viewModelIsSelectInt1 = ViewModelIsSelectGetValue == 1
-            viewModelIsSelectInt3 = ViewModelIsSelectGetValue == 3
+            // read viewModel.selectedIndex.getValue()
+            val ViewModelSelectedIndexGetValue = ViewDataBinding.safeUnbox(isSelectGet?.value)
+            viewModelSelectedIndexInt2 = ViewModelSelectedIndexGetValue == 2
+            viewModelSelectedIndexInt1 = ViewModelSelectedIndexGetValue == 1
+            viewModelSelectedIndexInt3 = ViewModelSelectedIndexGetValue == 3
             // Bits 0x10–0x200 are set only on the local copy, and mDirtyFlags is untouched.
             if (dirtyFlags and 0xdL != 0L) {
                 dirtyFlags =
-                    if (viewModelIsSelectInt2) dirtyFlags or 0x80L else dirtyFlags or 0x40L
+                    if (viewModelSelectedIndexInt2) dirtyFlags or 0x80L else dirtyFlags or 0x40L
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelIsSelectInt1) {
+                dirtyFlags = if (viewModelSelectedIndexInt1) {
                     dirtyFlags or 0x200L
                 } else {
                     dirtyFlags or 0x100L
                 }
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelIsSelectInt3) {
+                dirtyFlags = if (viewModelSelectedIndexInt3) {
                     dirtyFlags or 0x20L
                 } else {
                     dirtyFlags or 0x10L
                 }
             }
 
-            // At most one frame gets img_select. For isSelect = 2, mboundView6 is selected,
+            // At most one frame gets img_select. For selectedIndex = 2, mboundView6 is selected,
             // mboundView3 and mboundView9 are deselected, and only mboundView7 is visible.
-            if (viewModelIsSelectInt2) {
+            if (viewModelSelectedIndexInt2) {
                 drawableAndroidContentContextItem2BackgroundContextGetDrawableDrawableImgSelect =
                     AppCompatResources.getDrawable(mboundView6.context,
                         R.drawable.img_select)
@@ -282,7 +282,7 @@ class FragmentWithdrawalBindingImpl private constructor(
                     AppCompatResources.getDrawable(mboundView6.context,
                         R.drawable.img_deselect)
             }
-            if (viewModelIsSelectInt1) {
+            if (viewModelSelectedIndexInt1) {
                 drawableAndroidContentContextItem1BackgroundContextGetDrawableDrawableImgSelect =
                     AppCompatResources.getDrawable(mboundView3.context,
                         R.drawable.img_select)
@@ -291,7 +291,7 @@ class FragmentWithdrawalBindingImpl private constructor(
                     AppCompatResources.getDrawable(mboundView3.context,
                         R.drawable.img_deselect)
             }
-            if (viewModelIsSelectInt3) {
+            if (viewModelSelectedIndexInt3) {
                 drawableAndroidContentContextItem3BackgroundContextGetDrawableDrawableImgSelect =
                     AppCompatResources.getDrawable(mboundView9.context,
                         R.drawable.img_select)
@@ -308,13 +308,13 @@ class FragmentWithdrawalBindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView1, pageOnClickBack)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            ViewBinder.setVisible(mboundView10, viewModelIsSelectInt3)
+            ViewBinder.setVisible(mboundView10, viewModelSelectedIndexInt3)
             ViewBindingAdapter.setBackground(mboundView3,
                 drawableAndroidContentContextItem1BackgroundContextGetDrawableDrawableImgSelect)
-            ViewBinder.setVisible(mboundView4, viewModelIsSelectInt1)
+            ViewBinder.setVisible(mboundView4, viewModelSelectedIndexInt1)
             ViewBindingAdapter.setBackground(mboundView6,
                 drawableAndroidContentContextItem2BackgroundContextGetDrawableDrawableImgSelect)
-            ViewBinder.setVisible(mboundView7, viewModelIsSelectInt2)
+            ViewBinder.setVisible(mboundView7, viewModelSelectedIndexInt2)
             ViewBindingAdapter.setBackground(mboundView9,
                 drawableAndroidContentContextItem3BackgroundContextGetDrawableDrawableImgSelect)
         }
@@ -351,8 +351,8 @@ class FragmentWithdrawalBindingImpl private constructor(
 
         /**
          * Both branches first require sp_gold_coin to be at least WithdrawConfig.minAmount. The
-         * a_2.c() branch then rejects watchVideoCount == 3, and the other branch rejects
-         * sp_position above 5 (6 is blocked, 5 passes). Every failed check shows a toast and
+         * PremiumChecker.isVip() branch then rejects watchVideoCount == 3, and the other branch rejects
+         * sp_home_position above 5 (6 is blocked, 5 passes). Every failed check shows a toast and
          * returns before any dialog is built.
          */
         override fun onClick(arg0: View) {

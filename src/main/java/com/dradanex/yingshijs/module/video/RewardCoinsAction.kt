@@ -18,8 +18,7 @@ internal class RewardCoinsAction(
             fragment.viewModel.pageIndex.value = 0
 
             EventBus.getDefault().post(CoinEvent(fragment.viewModel.rewardCoins.value!!))
-            // Adds the reward to the stored total, e.g. 2000 + 3000 stores 5000; a null read skips
-            // the write.
+            // Adds the reward to the stored total, e.g. 2000 + 3000 stores 5000.
             SpHelper.getInt(
                     0, bindDialog, "sp_gold_coin"
             )?.let {

@@ -22,7 +22,7 @@ class SignDialogBinderLegacy(
             // The SignBean layout must be registered before the adapter is attached and filled.
             SignAdapterSetupLegacy.invoke(bindingAdapter, this)
             adapter = bindingAdapter
-            // Rows follow signList order, so list positions match signPosition.
+            // Rows follow signList order, so list positions match savedPosition.
             bindingAdapter.models = fragment.viewModel.signList
         }
     }

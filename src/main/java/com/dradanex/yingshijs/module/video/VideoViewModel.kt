@@ -12,7 +12,7 @@ class VideoViewModel(app: Application) : MYBaseViewModel(app) {
     @JvmField
     val pageIndex = MutableLiveData(0)
     /**
-     * One random amount in 1000..5000, fixed for this ViewModel's lifetime.
+     * A random amount in 1000..5000; RandomCoinDialogSetup draws a new one for each reward dialog.
      */
     val rewardCoins = MutableLiveData((1000..5000).random())
     var signThreshold = 0

@@ -3,7 +3,6 @@ package com.evvazo.shishiyu.module.home.withdrawal
 import android.os.Bundle
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.dradanex.yingshijs.databinding.FragmentWithdrawalBinding
-import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.SpHelper
@@ -41,9 +40,9 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
             // shows "≈2.50元".
             tvMoney.text = "≈" + "%.2f".format(SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_gold_coin")!! / 1000.0) + "元"
         }
-        Logger.d(viewModel.watchVideoCount.value.toString())
+        viewModel.watchVideoCount.value.toString()
         SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_watch_video_count")?.let {
-            Logger.d(it.toString())
+            it.toString()
         }
 
     }

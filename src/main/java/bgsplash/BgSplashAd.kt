@@ -5,15 +5,11 @@ import logging.Logger
 
 /**
  * The splash ad shown when the app comes back from the background (hot launch). Ads show nothing
- * in this build: it only records the placement it was set up with.
+ * in this build: it only logs the placement it was set up with.
  */
 object BgSplashAd {
-    var placementId: String? = null
-        private set
-
     @JvmStatic
     fun init(application: Application, placementId: String) {
-        this.placementId = placementId
         Logger.tag("BgSplashAd")
         Logger.d("background splash ad: $placementId")
     }

@@ -1,5 +1,6 @@
 package com.dradanex.yingshijs.module.splash
 
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.ahzy.base.util.FragmentHostActivity
 import com.dradanex.yingshijs.AppDriver
@@ -25,6 +26,10 @@ class LaunchTest {
         Thread.sleep(300)
         AppDriver.idle()
         assertTrue(splash.findViewById<TextView>(R.id.countdown_text).text.matches(Regex("\\d+s")))
+        // The timer (java.util.Timer, real time, beyond Robolectric's clock) ticks every 80 ms: move
+        // the bar to one tick before its end so that the splash ends on its next tick, not in 8 s.
+        val progress = splash.findViewById<ProgressBar>(R.id.progress)
+        progress.progress = progress.max - 1
 
         AppDriver.runSplash(splash)
         assertTrue(splash.isFinishing)
@@ -43,10 +48,12 @@ class LaunchTest {
     @Test
     fun laterLaunchStillOpensTheIntro() {
         SpHelper.put(RuntimeEnvironment.getApplication(), "guide_show", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         splash.onSplashFinished()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(FragmentHostActivity::class.java.name, started.component!!.className)
         assertTrue(splash.isFinishing)
+        controller.destroy() // stops its timer, which would otherwise tick on into the next test
     }
 }

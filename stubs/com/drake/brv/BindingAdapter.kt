@@ -17,10 +17,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     val typePool = mutableMapOf<KType, Any.(Int) -> Int>()
     /** Row layout per model interface (keys are interfaces, matched by instanceof). */
     val interfacePool = mutableMapOf<KType, Any.(Int) -> Int>()
-    /** View id → (click block, throttle flag) for the views of every row. */
-    val clickListeners = HashMap<Int, Pair<(BindingViewHolder.(Int) -> Unit)?, Boolean>>()
-    /** View id → long-click block for the views of every row. */
-    val longClickListeners = HashMap<Int, (BindingViewHolder.(Int) -> Unit)?>()
 
     var models: List<Any?>? = null
         set(value) {
@@ -50,25 +46,20 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         var model: Any? = null
             private set
 
-        init {
-            for (entry in clickListeners) itemView.findViewById<View>(entry.key)?.setOnClickListener { performClick(entry, it) }
-            for (entry in longClickListeners) itemView.findViewById<View>(entry.key)?.setOnLongClickListener { performLongClick(entry, it); true }
-        }
-
         fun bind(model: Any?) {
             this.model = model
             if (BRV.modelId != -1) binding.setVariable(BRV.modelId, model)
             binding.executePendingBindings()
         }
 
-        /** Runs the click block of a [clickListeners] entry for the clicked view. */
+        /** Runs the click block of a (view id → (block, throttle flag)) entry for the clicked view. */
         @Suppress("UNCHECKED_CAST")
         fun performClick(entry: Map.Entry<*, *>, view: View) {
             val block = (entry.value as Pair<*, *>).first as (BindingViewHolder.(Int) -> Unit)?
             block?.invoke(this, view.id)
         }
 
-        /** Runs the long-click block of a [longClickListeners] entry for the pressed view. */
+        /** Runs the long-click block of a (view id → block) entry for the pressed view. */
         @Suppress("UNCHECKED_CAST")
         fun performLongClick(entry: Map.Entry<*, *>, view: View) {
             (entry.value as (BindingViewHolder.(Int) -> Unit)?)?.invoke(this, view.id)

@@ -7,11 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TabHost
-import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -28,25 +24,10 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     @JvmOverloads
     fun setup(context: Context, manager: FragmentManager, containerId: Int = android.R.id.tabcontent) {
-        if (findViewById<View>(android.R.id.tabs) == null) addDefaultHierarchy(context, containerId)
         super.setup()
         this.manager = manager
         this.containerId = containerId
         super.setOnTabChangedListener(this)
-    }
-
-    // Pages above a bottom tab strip, for layouts that declare no TabWidget of their own.
-    private fun addDefaultHierarchy(context: Context, containerId: Int) {
-        val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        if (containerId != android.R.id.tabcontent) {
-            column.addView(FrameLayout(context).apply { id = containerId }, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
-            column.addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(0, 0))
-        } else {
-            column.addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
-        }
-        column.addView(TabWidget(context).apply { id = android.R.id.tabs; orientation = LinearLayout.HORIZONTAL },
-            LinearLayout.LayoutParams(MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-        addView(column, LayoutParams(MATCH_PARENT, MATCH_PARENT))
     }
 
     fun addTab(tabSpec: TabSpec, cls: Class<*>, args: Bundle?) {

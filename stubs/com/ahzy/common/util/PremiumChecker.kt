@@ -1,7 +1,7 @@
 // Stand-in for the ahzy app framework's remote switches, remote config and membership check.
 // Values come from remote-config.properties on the class path (shipped as stubs/remote-config.properties);
-// the system property "ahzy.config.<key>" overrides a key. Both are read on every call, so a run or
-// a test can change them at any time. Membership is off unless a caller sets it with setVip.
+// the system property "ahzy.config.<key>" overrides a key. The file is read once; the property on
+// every call, so a run or a test can change a value at any time. Membership is off unless a caller sets it with setVip.
 package com.ahzy.common.util
 
 import java.io.InputStreamReader
@@ -13,16 +13,16 @@ object PremiumChecker {
     @Volatile
     private var vip = false
 
-    private fun fileValues(): Properties {
+    private val fileValues: Properties by lazy {
         val props = Properties()
         PremiumChecker::class.java.getResourceAsStream(FILE)?.use { props.load(InputStreamReader(it, Charsets.UTF_8)) }
-        return props
+        props
     }
 
     /** The config value of [key], or null when neither the property nor the file names it. */
     @JvmStatic
     fun getConfig(key: String): String? =
-        System.getProperty("ahzy.config.$key") ?: fileValues().getProperty(key)?.trim()
+        System.getProperty("ahzy.config.$key") ?: fileValues.getProperty(key)?.trim()
 
     /** A remote switch ("true"/"false"); an unknown key is off. */
     @JvmStatic

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dradanex.yingshijs.databinding.FragmentVideoBinding
 import com.dradanex.yingshijs.module.base.MYBaseFragment
+import com.dradanex.yingshijs.util.MoneyFormatter
 import com.rainy.dialog.DialogFactory
 import event.CoinEvent
 import org.greenrobot.eventbus.EventBus
@@ -78,6 +79,6 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
     private fun showCoins() {
         val coins = SpHelper.getInt(0, this, "sp_gold_coin")
         binding.tvGoldCoin.text = coins.toString()
-        binding.tvMoney.text = "≈" + "%.2f".format(coins / 1000.0) + "元"
+        binding.tvMoney.text = "≈" + MoneyFormatter.format(coins) + "元"
     }
 }

@@ -1,6 +1,5 @@
 package com.dradanex.yingshijs.module.home
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -9,11 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.FragmentNavigator
+import com.dradanex.yingshijs.AppDriver
 import com.dradanex.yingshijs.data.HomeData
 import com.dradanex.yingshijs.data.bean.Intro
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -27,13 +25,7 @@ object HomePages {
         val navigator = FragmentNavigator(app)
         extras.forEach { navigator.putExtra(it.first, it.second) }
         navigator.startFragment(cls)
-        return show(shadowOf(app).nextStartedActivity)
-    }
-
-    fun show(intent: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        idle()
-        return activity
+        return AppDriver.follow() as FragmentActivity
     }
 
     fun idle(ms: Long = 0) {

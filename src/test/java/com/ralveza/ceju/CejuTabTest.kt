@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import android.Manifest
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 13 and 14: the ceju tab of the 5-tab layout with its native ad, and the angle page it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,7 @@ class CejuTabTest {
         entry.performClick()
         val host = AppDriver.follow() as FragmentHostActivity
         val page = host.supportFragmentManager.fragments.single() as AngleMeasureFragment
+        assertTrue(Manifest.permission.CAMERA in shadowOf(host).lastRequestedPermission.requestedPermissions)
         val angle = page.binding.tvAngle
         assertEquals("90", angle.text.toString())
 

@@ -1,6 +1,7 @@
 // Stand-in for the ahzy framework's StableFragmentTabHost: a TabHost whose tabs are fragments that
-// are created on first selection and then only hidden and shown, so every tab keeps its page.
-// Same calls as androidx FragmentTabHost: setup(context, manager[, containerId]), addTab(spec, class, args).
+// are created on first selection and then only hidden and shown, so every tab keeps its page; a
+// hidden page is held at STARTED, so its onPause runs, and the shown one goes back to RESUMED.
+// Same calls as androidx FragmentTabHost: setup(context, manager, containerId), addTab(spec, class, args).
 package com.ahzy.base.widget.tab
 
 import android.content.Context
@@ -10,6 +11,7 @@ import android.view.View
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     TabHost(context, attrs), TabHost.OnTabChangeListener {
@@ -18,12 +20,11 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     private val tabs = ArrayList<Tab>()
     private var manager: FragmentManager? = null
-    private var containerId = android.R.id.tabcontent
+    private var containerId = 0
     private var listener: OnTabChangeListener? = null
     private var current: Tab? = null
 
-    @JvmOverloads
-    fun setup(context: Context, manager: FragmentManager, containerId: Int = android.R.id.tabcontent) {
+    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         super.setup()
         this.manager = manager
         this.containerId = containerId
@@ -53,10 +54,10 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         if (tab === current) return
         current = tab
         val transaction = fm.beginTransaction()
-        tabs.forEach { other -> other.fragment?.let { if (other !== tab) transaction.hide(it) } }
+        tabs.forEach { other -> other.fragment?.let { if (other !== tab) transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) } }
         val shown = tab.fragment
         if (shown != null) {
-            transaction.show(shown)
+            transaction.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED)
         } else {
             val created = fm.fragmentFactory.instantiate(context.classLoader, tab.cls.name)
             created.arguments = tab.args

@@ -351,13 +351,13 @@ class FragmentWithdrawalBindingImpl private constructor(
 
         /**
          * Both branches first require sp_gold_coin to be at least WithdrawConfig.minAmount. The
-         * PremiumChecker.isVip() branch then rejects watchVideoCount == 3, and the other branch rejects
+         * PremiumChecker.canShowAd() branch then rejects watchVideoCount == 3, and the other branch rejects
          * sp_home_position above 5 (6 is blocked, 5 passes). Every failed check shows a toast and
          * returns before any dialog is built.
          */
         override fun onClick(arg0: View) {
             val page = value!!
-            val dialog = if (PremiumChecker.isVip()) {
+            val dialog = if (PremiumChecker.canShowAd()) {
                 if (SpHelper.getInt(0, page, "sp_gold_coin")!! < WithdrawConfig.minAmount) {
                     ToastHelper.show(page, "当前余额不足，请继续赚钱！")
                     return

@@ -4,7 +4,6 @@ import android.app.Dialog
 import event.CoinEvent
 import com.rainy.dialog.CommonBindDialog
 import com.dradanex.yingshijs.databinding.DialogVideoBinding
-import util.SpHelper
 import util.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
@@ -18,19 +17,11 @@ internal class RewardCoinsAction(
             fragment.viewModel.pageIndex.value = 0
 
             EventBus.getDefault().post(CoinEvent(fragment.viewModel.rewardCoins.value!!))
-            // Adds the reward to the stored total, e.g. 2000 + 3000 stores 5000.
-            SpHelper.getInt(
-                    0, bindDialog, "sp_gold_coin"
-            )?.let {
-                    SpHelper.put(
-                            bindDialog, "sp_gold_coin", it + fragment.viewModel.rewardCoins.value!!
-                    )
-            }
             ToastHelper.show(
                     bindDialog,
                     "恭喜你获得${fragment.viewModel.rewardCoins.value!!}金币"
             )
-            // Dismissed last, after the event, the save and the toast.
+            // Dismissed last, after the event and the toast.
             dialog?.dismiss()
         }
 }

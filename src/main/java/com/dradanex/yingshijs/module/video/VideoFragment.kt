@@ -54,6 +54,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
         binding.layout1.setOnClickListener(withdraw)
         binding.layout2.setOnClickListener(withdraw)
         EventBus.getDefault().register(this)
+        InterstitialAdAction(this).invoke()
     }
 
     override fun onResume() {
@@ -66,9 +67,10 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
         super.onDestroyView()
     }
 
-    /** Rewards post a [CoinEvent]; the balance shown follows what is stored once the poster is done. */
+    /** Every reward posts a [CoinEvent]: its amount is added to the stored balance, then shown. */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onCoinEvent(event: CoinEvent) {
+        SpHelper.put(this, "sp_gold_coin", SpHelper.getInt(0, this, "sp_gold_coin") + event.coin)
         showCoins()
     }
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 10 and 11: the video tab's feed, its coin, red-packet and sign-in dialogs, and the video page. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +58,33 @@ class VideoTabTest {
     fun theVideoTabOfTheMainScreenFetchesItsVideosFromTheServerAndPlaysThem() {
         put("sp_gold_coin", 2500)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLog.clear()
         main.binding.tabHost.currentTab = 1
         idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
+        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("interstitial 'inter_ad_home'") })
         assertEquals("2500", tab.binding.tvGoldCoin.text.toString())
         assertEquals("≈2.50元", tab.binding.tvMoney.text.toString())
         assertEquals("${VideoPages.baseUrl}media/1.wav", playing(videoPage(tab, 0)))
         tab.binding.viewPager.currentItem = 1
         assertEquals("${VideoPages.baseUrl}media/2.wav", playing(videoPage(tab, 1)))
         assertEquals(2, tab.viewModel.pageIndex.value)
+    }
+
+    @Test
+    fun theVideoPausesOnAnotherTabAndPlaysAgainBackOnTheVideoTab() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabHost.currentTab = 1
+        idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
+        val player = videoPage(tab, 0).binding.playerView.player!!
+        assertTrue(player.playWhenReady)
+        main.binding.tabHost.currentTab = 0
+        idle()
+        assertFalse(player.playWhenReady)
+        main.binding.tabHost.currentTab = 1
+        idle()
+        assertTrue(player.playWhenReady)
     }
 
     @Test
@@ -115,7 +134,9 @@ class VideoTabTest {
         idle()
         assertEquals("恭喜你获得${money}元", toast())
         assertNull(dialog<DialogNewBinding>(tab.childFragmentManager))
-        assertEquals("0", tab.binding.tvGoldCoin.text.toString())
+        val coins = int("sp_gold_coin")
+        assertEquals(money.toDouble() * 1000, coins.toDouble(), 5.0)
+        assertEquals("$coins", tab.binding.tvGoldCoin.text.toString())
     }
 
     @Test
@@ -133,6 +154,7 @@ class VideoTabTest {
         sign.btnSign.performClick()
         idle()
         assertEquals("恭喜你获得2.00元", toast())
+        assertEquals(2000, int("sp_gold_coin"))
         assertTrue(bool("sp_home_already1") && days[1].already)
         assertEquals(2, int("sp_home_position"))
         assertEquals(2, tab.viewModel.savedPosition.value)

@@ -2,7 +2,6 @@ package com.dradanex.yingshijs.module.video
 
 import android.view.View
 import android.view.ViewGroup
-import com.ahzy.common.util.PremiumChecker
 import com.dradanex.yingshijs.databinding.DialogSign2Binding
 import com.dradanex.yingshijs.databinding.DialogTipBinding
 import com.dradanex.yingshijs.module.home.HomePages.idle
@@ -73,8 +72,8 @@ class WithdrawalTest {
     }
 
     @Test
-    fun membersWatchVideosThroughTheTipDialogUntilThree() {
-        PremiumChecker.setVip(true)
+    fun withAdsOnWithdrawGoesThroughTheTipDialogUntilThreeVideos() {
+        System.setProperty("ahzy.config.show_ad", "true")
         put("sp_gold_coin", 5000)
         put("sp_watch_video_count", 1)
         val w = withdrawal()

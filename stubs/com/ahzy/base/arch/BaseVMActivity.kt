@@ -1,5 +1,5 @@
-// Stand-in for the ahzy framework's BaseVMActivity: inflates the VB binding as the content view and
-// builds the view model through createViewModel().
+// Stand-in for the ahzy framework's BaseVMActivity: inflates the VB binding as the content view;
+// subclasses declare createViewModel().
 package com.ahzy.base.arch
 
 import android.os.Bundle
@@ -14,8 +14,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         get() = _binding ?: throw IllegalStateException("binding read before onCreate")
 
     abstract fun createViewModel(): VM
-
-    val viewModel: VM by lazy { createViewModel() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

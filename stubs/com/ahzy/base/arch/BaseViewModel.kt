@@ -1,15 +1,10 @@
-// Stand-in for the ahzy framework's BaseViewModel: an AndroidViewModel with a loading flag.
+// Stand-in for the ahzy framework's BaseViewModel: an AndroidViewModel.
 package com.ahzy.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-    // Whether a loading state is on; ads here complete at once, so nothing shows it.
-    internal val loading = MutableLiveData(false)
-
-    fun showLoading() = loading.postValue(true)
-
-    fun hideLoading() = loading.postValue(false)
+    // Ads here complete at once, so no loading state shows and there is none to hide.
+    fun hideLoading() {}
 }

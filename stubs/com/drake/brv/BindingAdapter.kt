@@ -43,11 +43,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) = holder.bind(models!![position])
 
     inner class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        var model: Any? = null
-            private set
-
         fun bind(model: Any?) {
-            this.model = model
             if (BRV.modelId != -1) binding.setVariable(BRV.modelId, model)
             binding.executePendingBindings()
         }

@@ -3,29 +3,22 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import java.util.Collections;
 import java.util.Map;
 
 public class ATNative {
-  private final Context context;
-  private final String placementId;
   private final ATNativeNetworkListener listener;
-  private Map<String, Object> localExtra = Collections.emptyMap();
   private NativeAd nativeAd;
 
   public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
-    this.context = context;
-    this.placementId = placementId;
     this.listener = listener;
   }
 
   /** Request options such as "key_width" / "key_height"; the placeholder ignores them. */
   public void setLocalExtra(Map<String, Object> extra) {
-    localExtra = extra;
   }
 
   public void makeAdRequest() {
-    nativeAd = new NativeAd(placementId);
+    nativeAd = new NativeAd();
     if (listener != null) {
       listener.onNativeAdLoaded();
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
-class NativeAd(val placementId: String) {
+class NativeAd {
     /** Shows [selfRenderView], or a plain "AD" placeholder when it is null, in [view]. */
     fun renderAdContainer(view: ATNativeAdView, selfRenderView: View?) {
         val content = selfRenderView ?: TextView(view.context).apply {

@@ -38,10 +38,6 @@ class NativeAdHelper2(private val activity: FragmentActivity) {
                 listener?.onNativeAdLoadFail(adError)
             }
         })
-        val options = HashMap<String, Any>(extra.orEmpty())
-        options["key_width"] = width
-        height?.let { options["key_height"] = it }
-        atNative.setLocalExtra(options)
         atNative.makeAdRequest()
     }
 }

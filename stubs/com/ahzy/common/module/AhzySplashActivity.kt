@@ -13,7 +13,7 @@ import com.anythink.core.api.ATAdInfo
 abstract class AhzySplashActivity : TopOnSplashAdActivity() {
 
     /** One ad placement of the app, of [type], shown when any of its [switches] is on. */
-    class AdConfig(val placementId: String, val type: TopOnGlobalCallBack.AdType, val switches: Array<String>)
+    class AdConfig(placementId: String, type: TopOnGlobalCallBack.AdType, switches: Array<String>)
 
     abstract val layoutId: Int
 

@@ -1,6 +1,6 @@
 // Stand-in for a class of the ahzy TopOn module known only by its shrunk name d_2: a rewarded
 // video bound to an activity, a fragment and a SimpleRewardListener (ceju TabFragment builds it in
-// a lazy that nothing reads). Only that constructor is known; the stand-in keeps its arguments.
+// a lazy that nothing reads). Only that constructor is known; the stand-in ignores its arguments.
 package com.ahzy.topon.module.reward
 
 import androidx.fragment.app.Fragment
@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 @Suppress("ClassName")
 class d_2(
-    private val activity: FragmentActivity,
-    private val fragment: Fragment,
-    private val listener: SimpleRewardListener,
+    activity: FragmentActivity,
+    fragment: Fragment,
+    listener: SimpleRewardListener,
 )

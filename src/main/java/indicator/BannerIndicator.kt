@@ -30,14 +30,10 @@ class BannerIndicator(context: Context) : View(context), Indicator {
         FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
             Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL).apply { bottomMargin = (10 * density).toInt() }
 
-    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
     override fun onPageSelected(position: Int) {
         selected = position
         invalidate()
     }
-
-    override fun onPageScrollStateChanged(state: Int) {}
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = if (count == 0) 0f else count * 2 * radius + (count - 1) * spacing

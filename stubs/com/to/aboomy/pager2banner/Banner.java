@@ -17,10 +17,6 @@ public class Banner extends FrameLayout {
         @Override public void onItemRangeRemoved(int positionStart, int itemCount) { syncIndicatorCount(); }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -30,14 +26,8 @@ public class Banner extends FrameLayout {
         viewPager2 = new ViewPager2(context);
         addView(viewPager2, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (indicator != null) indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
             @Override public void onPageSelected(int position) {
                 if (indicator != null) indicator.onPageSelected(position);
-            }
-            @Override public void onPageScrollStateChanged(int state) {
-                if (indicator != null) indicator.onPageScrollStateChanged(state);
             }
         });
     }

@@ -13,9 +13,5 @@ public interface Indicator {
     /** Where the banner places {@link #getView()}. */
     FrameLayout.LayoutParams getParams();
 
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
     void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
 }

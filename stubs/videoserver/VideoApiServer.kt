@@ -71,24 +71,17 @@ class VideoApiServer private constructor(private val server: HttpServer, private
     }
 
     companion object {
-        /** Starts the server on loopback, on [port] (0: a free port), with the data file's videos. */
+        /** Starts the server on loopback, on a free port, with the data file's videos. */
         @JvmStatic
-        @JvmOverloads
-        fun start(port: Int = 0): VideoApiServer {
+        fun start(): VideoApiServer {
             val text = VideoApiServer::class.java.getResourceAsStream("/videoserver/videos.tsv")!!
                 .bufferedReader(Charsets.UTF_8).use { it.readText() }
             val records = text.lines().filter { it.isNotBlank() && !it.startsWith("#") }.map {
                 val f = it.split('\t')
                 Record(f[0].trim().toInt(), f[1].trim(), f[2].trim(), f[3].trim().toInt(), f[4].trim().toInt())
             }
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             return VideoApiServer(http, records)
-        }
-
-        /** Runs the server alone: prints its base URL and serves until the process ends. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            println(start(args.firstOrNull()?.toInt() ?: 0).baseUrl)
         }
     }
 }

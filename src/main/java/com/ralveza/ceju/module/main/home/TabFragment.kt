@@ -60,7 +60,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, HomeViewModel>() {
                 // The listener must exist before the ATNative it reports on, so both share this
                 // holder, filled right after.
                 val atNativeRef = Ref.ObjectRef<ATNative>()
-                val listener = NativeAdListener(null, atNativeRef, nativeAdView, null, manager)
+                val listener = NativeAdListener(atNativeRef, nativeAdView, manager)
                 val context = manager.context
                 atNativeRef.element = ATNative(context, "YOUR_PLACEMENT_ID", listener)
                 // Native ad is sized to the full screen width and half of it in height

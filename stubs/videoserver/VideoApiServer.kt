@@ -13,8 +13,8 @@ import java.net.URLDecoder
 
 class VideoApiServer private constructor(private val server: HttpServer, private val videos: List<Record>) {
 
-    /** One line of the data file: id, category, title, tone frequency (Hz) and length (s) of its media. */
-    private class Record(val id: Int, val typeId: String, val title: String, val hz: Int, val seconds: Int)
+    /** One line of the data file: id, category, tone frequency (Hz) and length (s) of its media. */
+    private class Record(val id: Int, val typeId: String, val hz: Int, val seconds: Int)
 
     /** Base URL of the API, e.g. "http://127.0.0.1:41234/": the value for config.ApiConfig's setting. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -39,9 +39,9 @@ class VideoApiServer private constructor(private val server: HttpServer, private
         val page = q["page"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
         val size = q["size"]?.toIntOrNull()?.coerceIn(0, 50) ?: 10
         val data = (0 until size).map { pool[(page * size + it) % pool.size] }.map {
-            mapOf("id" to it.id, "typeId" to it.typeId, "title" to it.title, "url" to "${baseUrl}media/${it.id}.wav")
+            mapOf("id" to it.id, "url" to "${baseUrl}media/${it.id}.wav")
         }
-        return Gson().toJson(mapOf("code" to 200, "data" to data)).toByteArray()
+        return Gson().toJson(mapOf("data" to data)).toByteArray()
     }
 
     /** 8 kHz, 8-bit mono PCM square tone of the record's frequency and length. */
@@ -78,7 +78,7 @@ class VideoApiServer private constructor(private val server: HttpServer, private
                 .bufferedReader(Charsets.UTF_8).use { it.readText() }
             val records = text.lines().filter { it.isNotBlank() && !it.startsWith("#") }.map {
                 val f = it.split('\t')
-                Record(f[0].trim().toInt(), f[1].trim(), f[2].trim(), f[3].trim().toInt(), f[4].trim().toInt())
+                Record(f[0].trim().toInt(), f[1].trim(), f[2].trim().toInt(), f[3].trim().toInt())
             }
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             return VideoApiServer(http, records)

@@ -1,4 +1,4 @@
 package com.dradanex.yingshijs.data.bean
 
-/** The video API's answer: a status code and one page of videos. */
-data class VideoListBean(val code: Int = 0, val data: List<VideoBean> = emptyList())
+/** The video API's answer: one page of videos. */
+data class VideoListBean(val data: List<VideoBean> = emptyList())

@@ -66,19 +66,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
                 // The click target is chosen by the adapter position captured at bind time.
                 // Positions 0, 1 and 2 open details 27, 8 and 20, and any other position does nothing
                 // on click.
-                bi.llHome.setOnClickListener { view ->
-                    when(position){
-                        0 -> {
-                            DetailFragment.reportArrayNum(27, this@FirstFragment)
-                        }
-                        1 -> {
-                            DetailFragment.reportArrayNum(8, this@FirstFragment)
-                        }
-                        2 -> {
-                            DetailFragment.reportArrayNum(20, this@FirstFragment)
-                        }
-                    }
-                }
+                bi.llHome.setOnClickListener(FirstFragmentClickListener(position, this@FirstFragment))
             }
         }
         adapter.submitList(items)

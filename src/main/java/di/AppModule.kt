@@ -62,7 +62,7 @@ object AppModule {
     val cacheQualifier = named("video_cache")
 
     val module = module {
-        // home (issues 4, 5)
+        // home
         viewModel { HomeViewModelDefinition()(this, it) as HomeViewModel }
         viewModel { DetailViewModelDefinition()(this, it) as DetailViewModel }
         viewModel { MovieViewModelDefinition()(this, it) as MovieViewModel }
@@ -76,7 +76,7 @@ object AppModule {
         viewModel { SixthViewModelDefinition()(this, it) as SixthViewModel }
         viewModel { HotClassViewModelDefinition()(this, it) as HotClassViewModel }
         viewModel { MineViewModelDefinition()(this, it) as MineViewModel }
-        // video (issues 6, 7)
+        // video
         viewModel { VideoViewModelDefinition()(this, it) as VideoViewModel }
         viewModel { VideoDetailItemViewModelDefinition()(this, it) as VideoDetailItemViewModel }
         viewModel { WithDrawalViewModelDefinition()(this, it) as WithDrawalViewModel }
@@ -88,7 +88,7 @@ object AppModule {
         single { DataSourceDefinition(this, it) }
         single { CacheDirDefinition(this, it) }
         single(cacheQualifier) { SimpleCache(File(get<File>(), "video"), NoOpCacheEvictor(), StandaloneDatabaseProvider(get())) }
-        // ceju, splash, main (issues 8, 9)
+        // ceju, splash, main
         viewModel { MainViewModelDefinition()(this, it) as MainViewModel }
         viewModel { IntroViewModelDefinition()(this, it) as IntroViewModel }
         viewModel { com.ralveza.ceju.module.main.home.HomeViewModel(get()) }

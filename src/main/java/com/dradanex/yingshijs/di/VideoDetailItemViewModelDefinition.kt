@@ -9,15 +9,15 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Unlike the other definitions, this one also needs a SavedStateHandle and an AppDataSource from
- * the scope.
+ * Unlike the other definitions, this one also needs a SavedStateHandle, from the definition
+ * parameters, and an AppDataSource from the scope.
  */
 class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
         it: DefinitionParameters
     ): ViewModel {
-        // The arguments are resolved in constructor order. If the scope lacks any of the three,
+        // The arguments are resolved in constructor order. If any of the three is missing,
         // Koin throws before the ViewModel is built.
         return VideoDetailItemViewModel(scope.get<Application>(),it.get<SavedStateHandle>(),scope.get<AppDataSource>())
     }

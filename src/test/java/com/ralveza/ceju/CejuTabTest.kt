@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 13 and 14: the ceju tab of the 5-tab layout with its native ad, and the angle page it opens. */
+/** The ceju tab of the 5-tab layout with its native ad, and the angle page it opens. */
 @RunWith(RobolectricTestRunner::class)
 class CejuTabTest {
     @After

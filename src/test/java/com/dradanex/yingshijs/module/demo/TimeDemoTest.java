@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: each family of TimeDemo's public calls, every numbered member of it. */
+/** Each family of TimeDemo's public calls, every numbered member of it. */
 public class TimeDemoTest {
     private final TimeDemo demo = new TimeDemo();
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3–7: the home tab, the detail, category, play and query pages. */
+/** The home tab, the detail, category, play and query pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     @After

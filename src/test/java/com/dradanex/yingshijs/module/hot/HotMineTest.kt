@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 8 and 9: the hot tab's four categories and the mine page. */
+/** The hot tab's four categories and the mine page. */
 @RunWith(RobolectricTestRunner::class)
 class HotMineTest {
     @After

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import util.SpHelper
 import java.util.Calendar
 
-/** Job 2: the main screen's two tab layouts, their pages and icons, and the new-day reset. */
+/** The main screen's two tab layouts, their pages and icons, and the new-day reset. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import util.SpHelper
 
-/** Job 1: splash with progress and "Ns" countdown, then the intro (guide_show set once), then the main screen. */
+/** Splash with progress and "Ns" countdown, then the intro (guide_show set once), then the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     @Test

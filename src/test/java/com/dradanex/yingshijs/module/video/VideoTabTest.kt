@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10 and 11: the video tab's feed, its coin, red-packet and sign-in dialogs, and the video page. */
+/** The video tab's feed, its coin, red-packet and sign-in dialogs, and the video page. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTabTest {
     @Before

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the withdrawal page, its amount choice, its withdraw rules and dialogs, its daily reset. */
+/** The withdrawal page, its amount choice, its withdraw rules and dialogs, its daily reset. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
     @Before

@@ -7,6 +7,7 @@ import com.dradanex.yingshijs.module.home.HomeFragment
 import com.dradanex.yingshijs.module.hot.HotClassFragment
 import com.dradanex.yingshijs.module.mine.MineFragment
 import com.dradanex.yingshijs.module.video.VideoFragment
+import com.dradanex.yingshijs.module.video.VideoPages
 import com.ralveza.ceju.module.main.home.TabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,11 +54,15 @@ class MainScreenTest {
 
     @Test
     fun fiveTabsWhenTheRemoteSwitchIsOn() {
-        System.setProperty("ahzy.config.remote_switch", "true")
-        val main = launch()
-        assertEquals(listOf("首页", "视频", "测量", "热门", "我的"), AppDriver.visibleTexts(main.binding.tabHost.tabWidget))
-        assertPages(main, HomeFragment::class.java, VideoFragment::class.java, TabFragment::class.java,
-            HotClassFragment::class.java, MineFragment::class.java)
+        VideoPages.start()
+        try {
+            val main = launch()
+            assertEquals(listOf("首页", "视频", "测量", "热门", "我的"), AppDriver.visibleTexts(main.binding.tabHost.tabWidget))
+            assertPages(main, HomeFragment::class.java, VideoFragment::class.java, TabFragment::class.java,
+                HotClassFragment::class.java, MineFragment::class.java)
+        } finally {
+            VideoPages.stop()
+        }
     }
 
     @Test

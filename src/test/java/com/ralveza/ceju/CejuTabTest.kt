@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13 and 14: the ceju tab of the 5-tab layout with its native ad, and the angle page it opens. */
+/** The ceju tab of the 5-tab layout with its native ad, and the angle page it opens. */
 @RunWith(RobolectricTestRunner::class)
 class CejuTabTest {
     @After

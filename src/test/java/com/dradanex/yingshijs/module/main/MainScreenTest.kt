@@ -7,6 +7,7 @@ import com.dradanex.yingshijs.module.home.HomeFragment
 import com.dradanex.yingshijs.module.hot.HotClassFragment
 import com.dradanex.yingshijs.module.mine.MineFragment
 import com.dradanex.yingshijs.module.video.VideoFragment
+import com.dradanex.yingshijs.module.video.VideoPages
 import com.ralveza.ceju.module.main.home.TabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import util.SpHelper
 import java.util.Calendar
 
-/** Job 2: the main screen's two tab layouts, their pages and icons, and the new-day reset. */
+/** The main screen's two tab layouts, their pages and icons, and the new-day reset. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @After
@@ -53,11 +54,15 @@ class MainScreenTest {
 
     @Test
     fun fiveTabsWhenTheRemoteSwitchIsOn() {
-        System.setProperty("ahzy.config.remote_switch", "true")
-        val main = launch()
-        assertEquals(listOf("首页", "视频", "测量", "热门", "我的"), AppDriver.visibleTexts(main.binding.tabHost.tabWidget))
-        assertPages(main, HomeFragment::class.java, VideoFragment::class.java, TabFragment::class.java,
-            HotClassFragment::class.java, MineFragment::class.java)
+        VideoPages.start()
+        try {
+            val main = launch()
+            assertEquals(listOf("首页", "视频", "测量", "热门", "我的"), AppDriver.visibleTexts(main.binding.tabHost.tabWidget))
+            assertPages(main, HomeFragment::class.java, VideoFragment::class.java, TabFragment::class.java,
+                HotClassFragment::class.java, MineFragment::class.java)
+        } finally {
+            VideoPages.stop()
+        }
     }
 
     @Test

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import adapter.ClickBindingAdapter;
 
 /**
- * Binds the second home tab layout. Two images run the page's add-list action, and eight more
+ * Binds the second home tab layout. Two images run the page's initRecyclerView, and eight more
  * images send clicks through one handler keyed by source id.
  */
 public class FragmentSecondBindingImpl extends FragmentSecondBinding implements CallbackClickListener.Listener {

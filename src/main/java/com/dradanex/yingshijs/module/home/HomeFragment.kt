@@ -143,6 +143,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (countdown.length > 0) {
             // The loop starts only when countdown is non-empty and isVip() returns true.
             if (PremiumChecker.isVip()) {
+                // The collector of an earlier resume stops, so only one loop runs.
+                adJob?.cancel()
                 adJob = lifecycleScope.launch {
                     // A countdown that is not a number makes toLong throw inside emitAdLoop. The
                     // catch then ends the job without logging.

@@ -55,7 +55,10 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
                 }
                 db.insert("video", null, values)
             }
+            db.close()
         }
+        cursor.close()
+        dbInstance.close()
 
 
 

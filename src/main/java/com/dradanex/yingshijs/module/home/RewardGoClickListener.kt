@@ -12,8 +12,9 @@ class RewardGoClickListener(
     private val bindDialog: CommonBindDialog<DialogRewardBinding>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The dialog closes only after the reward ad callback runs. nextInt gives a value from 0
-        // to 34; 35 is excluded.
+        // The countdown stops, so it cannot start a second ad. The dialog closes only after the
+        // reward ad callback runs. nextInt gives a value from 0 to 34; 35 is excluded.
+        fragment.countdownJob?.cancel()
         fragment.showRewardAd {
             dialog?.dismiss()
             val nextInt = Random.nextInt(0, 35)

@@ -79,15 +79,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             SpHelper.put(this, "sp_is_nextday6", true)
             SpHelper.put(this, "last_launch_day", nowDay)
         }
-        // The config value is read as milliseconds, so "60000" gives a one-minute countdown.
-        val countdown = PremiumChecker.getConfig("daojishi")?.toLong()
+        // The config value is read as milliseconds, so "60000" gives a one-minute countdown. A
+        // missing or non-numeric value starts no countdown.
+        val countdown = PremiumChecker.getConfig("daojishi")?.toLongOrNull()
 
         Logger.tag("倒计时")
         Logger.d("倒计时" + countdown.toString())
 
         // The timer is kept on the activity so DailyCountdownTimer can cancel and restart it.
-        countDownTimer = DailyCountdownTimer(this, countdown!!).start()
+        if (countdown != null) countDownTimer = DailyCountdownTimer(this, countdown).start()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
     }
 
     override fun createViewModel(): MainViewModel {

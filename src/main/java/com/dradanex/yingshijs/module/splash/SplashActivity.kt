@@ -110,10 +110,11 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             activity.runOnUiThread(Runnable {   activity.progressBar.progress++
                 if (activity.progressBar.progress >= activity.progressBar.max) {
-                    // Cancelling the Timer stops further ticks, so this end branch runs only once.
+                    // Cancelling the Timer stops further ticks. Ticks already posted find this task
+                    // cancelled (cancel() is true only the first time), so the splash ends once.
                     activity.timer.cancel()
 
-                    if (activity.shouldSkipSplashAd) {
+                    if (cancel() && activity.shouldSkipSplashAd) {
                         activity.onSplashFinished()
                     }
 

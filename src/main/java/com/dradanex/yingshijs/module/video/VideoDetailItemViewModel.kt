@@ -37,12 +37,17 @@ class VideoDetailItemViewModel(app: Application, savedStateHandle: SavedStateHan
         // The launch is cancelled when the ViewModel is cleared, and it runs on the main thread,
         // so setting value directly is allowed.
         viewModelScope.launch {
-            dataSource.videoApi.fetchVideos(typeId, position, 1).let {
-                // This throws if the response has an empty list. Writing the value also stores it
-                // under "data" in the saved state.
-                videoData.value = it.data[0]
+            // A failed request or an empty list is logged and leaves the page without a video.
+            try {
+                dataSource.videoApi.fetchVideos(typeId, position, 1).let {
+                    // Writing the value also stores it under "data" in the saved state.
+                    videoData.value = it.data[0]
+                    Logger.tag("VIDEO")
+                    Logger.d("~~~~$it")
+                }
+            } catch (e: Exception) {
                 Logger.tag("VIDEO")
-                Logger.d("~~~~$it")
+                Logger.d("video $position not loaded: $e")
             }
         }
     }

@@ -13,6 +13,7 @@ import com.dradanex.yingshijs.module.home.HomePages.tap
 import com.dradanex.yingshijs.module.home.HomePages.titles
 import com.dradanex.yingshijs.module.home.HomePages.visible
 import com.dradanex.yingshijs.module.home.tab.FirstFragment
+import com.dradanex.yingshijs.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The home tab, the detail, category, play and query pages. */
@@ -65,6 +67,24 @@ class HomeTabTest {
         val (cls, args) = started(activity)
         assertEquals(DetailFragment::class.java.name, cls)
         assertTrue(args.getInt("arrayNum") in 0..34)
+    }
+
+    @Test
+    fun leavingAndReturningToTheHomeTabKeepsOneRewardLoop() {
+        System.setProperty("ahzy.config.countdown", "1000")
+        PremiumChecker.setVip(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun dialogs() = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().filter { it.isAdded }
+        idle(1000)
+        repeat(2) {
+            main.binding.tabHost.currentTab = 1
+            idle()
+            main.binding.tabHost.currentTab = 0
+            idle()
+        }
+        dialogs().single().dialog!!.cancel()
+        idle(1000)
+        assertEquals(1, dialogs().size)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dradanex.yingshijs.module.main
 
+import android.os.Looper
 import android.widget.ImageView
 import com.dradanex.yingshijs.AppDriver
 import com.dradanex.yingshijs.R
@@ -19,15 +20,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import util.SpHelper
+import java.time.Duration
 import java.util.Calendar
 
-/** The main screen's two tab layouts, their pages and icons, and the new-day reset. */
+/** The main screen's two tab layouts, their pages and icons, the new-day reset and the daily interstitial. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @After
     fun clearSwitch() {
-        System.clearProperty("ahzy.config.remote_switch")
+        listOf("remote_switch", "daojishi").forEach { System.clearProperty("ahzy.config.$it") }
     }
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppDriver.idle() }
@@ -91,5 +94,21 @@ class MainScreenTest {
         SpHelper.put(app, "sp_is_nextday1", false)
         launch()
         assertFalse(SpHelper.getBoolean(app, "sp_is_nextday1"))
+    }
+
+    @Test
+    fun theDailyInterstitialRepeatsUntilTheScreenIsDestroyedAndNeedsANumericCountdown() {
+        fun shown() = ShadowLog.getLogs().count { it.msg.startsWith("interstitial 'daojishi_inter'") }
+        System.setProperty("ahzy.config.daojishi", "1000")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLog.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertEquals(2, shown())
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000))
+        assertEquals(2, shown())
+
+        System.setProperty("ahzy.config.daojishi", "one minute")
+        assertEquals(3, launch().binding.tabHost.tabWidget.tabCount)
     }
 }

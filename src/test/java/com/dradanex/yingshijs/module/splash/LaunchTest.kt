@@ -7,6 +7,7 @@ import com.dradanex.yingshijs.AppDriver
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.module.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +31,14 @@ class LaunchTest {
         // the bar to one tick before its end so that the splash ends on its next tick, not in 8 s.
         val progress = splash.findViewById<ProgressBar>(R.id.progress)
         progress.progress = progress.max - 1
+        Thread.sleep(400) // a busy UI thread: several ticks queue up behind the last one
 
         AppDriver.runSplash(splash)
         assertTrue(splash.isFinishing)
         assertTrue(SpHelper.getBoolean(app, "guide_show"))
 
         val host = AppDriver.follow() as FragmentHostActivity
+        assertNull(shadowOf(app).nextStartedActivity) // the intro is opened once
         val intro = host.supportFragmentManager.fragments.single() as IntroFragment
         assertEquals(R.drawable.tutorial_background_1, shadowOf(intro.binding.ivIntro.drawable).createdFromResId)
 

@@ -20,6 +20,7 @@ import com.dradanex.yingshijs.module.video.VideoPages.int
 import com.dradanex.yingshijs.module.video.VideoPages.put
 import com.dradanex.yingshijs.module.video.VideoPages.toast
 import com.drake.brv.BindingAdapter
+import config.ApiConfig
 import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,24 @@ class VideoTabTest {
         main.binding.tabHost.currentTab = 1
         idle()
         assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun aFailedFetchLeavesTheFeedPageWithoutAVideoInsteadOfCrashing() {
+        System.setProperty(ApiConfig.BASE_URL_KEY, "${VideoPages.baseUrl}gone/") // the server answers 404 there
+        val crashes = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e } // where an app's crash would go
+        try {
+            val tab = tab()
+            val page = await { tab.childFragmentManager.fragments.filterIsInstance<VideoDetailItemFragment>().firstOrNull { it.view != null } }
+            repeat(50) { Thread.sleep(10); idle() }
+            assertNull(page.viewModel.videoData.value)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -99,7 +99,7 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
 
     fun openMovie(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.putExtra("id", 1)
+        navigator.putExtra("id", index)
         navigator.startFragment(MovieFragment::class.java)
     }
 

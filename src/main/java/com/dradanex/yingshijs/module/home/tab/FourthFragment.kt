@@ -85,7 +85,7 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
 
     fun openMovie(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.putExtra("id", 2)
+        navigator.putExtra("id", index)
         navigator.startFragment(MovieFragment::class.java)
     }
 

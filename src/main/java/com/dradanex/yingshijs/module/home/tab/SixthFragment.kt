@@ -124,7 +124,7 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
 
     fun openMovieTab(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.putExtra("id", 4)
+        navigator.putExtra("id", index)
         navigator.startFragment(MovieFragment::class.java)
     }
 

@@ -116,7 +116,7 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
 
     fun openMovieTab(index: Int) {
         val navigator = FragmentNavigator(this)
-        navigator.putExtra("id", 3)
+        navigator.putExtra("id", index)
         navigator.startFragment(MovieFragment::class.java)
     }
 

@@ -1,10 +1,10 @@
 package com.dradanex.yingshijs.module.main
 
-import android.os.Looper
 import android.widget.ImageView
 import com.dradanex.yingshijs.AppDriver
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.module.home.HomeFragment
+import com.dradanex.yingshijs.module.home.HomePages
 import com.dradanex.yingshijs.module.hot.HotClassFragment
 import com.dradanex.yingshijs.module.mine.MineFragment
 import com.dradanex.yingshijs.module.video.VideoFragment
@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import util.SpHelper
-import java.time.Duration
 import java.util.Calendar
 
 /** The main screen's two tab layouts, their pages and icons, the new-day reset and the daily interstitial. */
@@ -102,10 +101,10 @@ class MainScreenTest {
         System.setProperty("ahzy.config.daojishi", "1000")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLog.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        HomePages.idle(2100)
         assertEquals(2, shown())
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000))
+        HomePages.idle(5000)
         assertEquals(2, shown())
 
         System.setProperty("ahzy.config.daojishi", "one minute")

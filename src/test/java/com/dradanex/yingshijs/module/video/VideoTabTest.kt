@@ -20,8 +20,8 @@ import com.dradanex.yingshijs.module.video.VideoPages.int
 import com.dradanex.yingshijs.module.video.VideoPages.put
 import com.dradanex.yingshijs.module.video.VideoPages.toast
 import com.drake.brv.BindingAdapter
-import config.ApiConfig
 import com.evvazo.shishiyu.module.home.withdrawal.WithDrawalFragment
+import config.ApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -46,17 +46,17 @@ public abstract class DialogSaveDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSaveDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSaveDialogBinding>inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSaveDialogBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.dialog_save_dialog, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogSaveDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSaveDialogBinding>inflateInternal(inflater, 2131558584, null, false, component);
+        return ViewDataBinding.<DialogSaveDialogBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.dialog_save_dialog, null, false, component);
     }
 
     @Deprecated
     public static DialogSaveDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSaveDialogBinding) bind(component, view, 2131558584);
+        return (DialogSaveDialogBinding) bind(component, view, com.dradanex.yingshijs.R.layout.dialog_save_dialog);
     }
 }

@@ -123,15 +123,15 @@ public abstract class FragmentFirstBinding extends androidx.databinding.ViewData
     @NonNull
     public static FragmentFirstBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // inflate and bind must all use this same layout id.
-        return androidx.databinding.ViewDataBinding.<FragmentFirstBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFirstBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.fragment_first, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentFirstBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentFirstBinding>inflateInternal(inflater, 2131558617, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFirstBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.fragment_first, null, false, component);
     }
     @Deprecated
     public static FragmentFirstBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (FragmentFirstBinding)bind(component, view, 2131558617);
+        return (FragmentFirstBinding)bind(component, view, com.dradanex.yingshijs.R.layout.fragment_first);
     }
 }

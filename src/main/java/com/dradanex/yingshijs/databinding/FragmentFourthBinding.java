@@ -99,18 +99,18 @@ public abstract class FragmentFourthBinding extends androidx.databinding.ViewDat
     @NonNull
     public static FragmentFourthBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // inflate and bind must all use this same layout id.
-        return androidx.databinding.ViewDataBinding.<FragmentFourthBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFourthBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.fragment_fourth, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentFourthBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentFourthBinding>inflateInternal(inflater, 2131558619, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFourthBinding>inflateInternal(inflater, com.dradanex.yingshijs.R.layout.fragment_fourth, null, false, component);
     }
     /**
      * The deprecated form takes the component untyped and passes it straight through.
      */
     @Deprecated
     public static FragmentFourthBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (FragmentFourthBinding)bind(component, view, 2131558619);
+        return (FragmentFourthBinding)bind(component, view, com.dradanex.yingshijs.R.layout.fragment_fourth);
     }
 }

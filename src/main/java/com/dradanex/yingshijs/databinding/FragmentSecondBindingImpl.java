@@ -43,15 +43,15 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
         // array that the private constructor reads, so slots 11 to 19 here must match the casts
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363338, 11);
-        sViewsWithIds.put(2131363142, 12);
-        sViewsWithIds.put(2131362377, 13);
-        sViewsWithIds.put(2131362147, 14);
-        sViewsWithIds.put(2131363284, 15);
-        sViewsWithIds.put(2131363285, 16);
-        sViewsWithIds.put(2131363286, 17);
-        sViewsWithIds.put(2131363287, 18);
-        sViewsWithIds.put(2131363288, 19);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.sl_home, 11);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.mine_ll, 12);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.fl_banner, 13);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.banner1, 14);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView, 15);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView1, 16);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView2, 17);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView3, 18);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView4, 19);
     }
 
     // views

@@ -36,11 +36,11 @@ public class FragmentSixthBindingImpl extends FragmentSixthBinding implements Ca
         // Values are slots in the bindings array read by the private constructor, so slots 3 to 7
         // must match the casts there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363338, 3);
-        sViewsWithIds.put(2131363142, 4);
-        sViewsWithIds.put(2131362377, 5);
-        sViewsWithIds.put(2131362147, 6);
-        sViewsWithIds.put(2131363288, 7);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.sl_home, 3);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.mine_ll, 4);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.fl_banner, 5);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.banner1, 6);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView4, 7);
     }
 
     // views

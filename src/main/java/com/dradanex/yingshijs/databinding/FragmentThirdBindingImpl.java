@@ -37,11 +37,11 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Ca
         // Each key maps to its index in the array mapBindings fills. Indexes 3 to 7 are views with
         // no binding expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363338, 3);
-        sViewsWithIds.put(2131363142, 4);
-        sViewsWithIds.put(2131362377, 5);
-        sViewsWithIds.put(2131362147, 6);
-        sViewsWithIds.put(2131363287, 7);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.sl_home, 3);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.mine_ll, 4);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.fl_banner, 5);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.banner1, 6);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.recyclerView3, 7);
     }
 
     @NonNull

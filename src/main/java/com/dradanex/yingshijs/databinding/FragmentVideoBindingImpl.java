@@ -33,14 +33,14 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         // Each key maps to its slot; slots 2 to 9 carry no expressions. Slots 0 and 1, the root
         // and progress, are found by binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364028, 2);
-        sViewsWithIds.put(2131362435, 3);
-        sViewsWithIds.put(2131363082, 4);
-        sViewsWithIds.put(2131362425, 5);
-        sViewsWithIds.put(2131363081, 6);
-        sViewsWithIds.put(2131362430, 7);
-        sViewsWithIds.put(2131363484, 8);
-        sViewsWithIds.put(2131363488, 9);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.viewPager, 2);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.img_sign, 3);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.layout2, 4);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.imageView, 5);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.layout1, 6);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.imageView9, 7);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.tv_gold_coin, 8);
+        sViewsWithIds.put(com.dradanex.yingshijs.R.id.tv_money, 9);
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.dradanex.yingshijs.module.home
 
 import android.view.View
+import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.module.base.MYBaseFragment
 import com.dradanex.yingshijs.module.hot.HotClassFragment
 
@@ -20,10 +21,10 @@ class FragmentTabClickListener(
                 // After repopulating the list, all four category buttons get their image resources
                 // set.
                 f.populateList(4)
-                f.binding.btnTv.setImageResource(2131623957)
-                f.binding.btnMovie.setImageResource(2131623955)
-                f.binding.btnVariety.setImageResource(2131623959)
-                f.binding.btnComic.setImageResource(2131623954)
+                f.binding.btnTv.setImageResource(R.mipmap.btn_hot_tv_nor)
+                f.binding.btnMovie.setImageResource(R.mipmap.btn_hot_movie_nor)
+                f.binding.btnVariety.setImageResource(R.mipmap.btn_hot_variety_nor)
+                f.binding.btnComic.setImageResource(R.mipmap.btn_hot_comic_sel)
             }
         }
     }

@@ -40,7 +40,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     private val countdown = PremiumChecker.getConfig("countdown") ?: ""
 
-    val imageResIds = listOf(2131231202, 2131231203, 2131231204, 2131231205, 2131231206)
+    val imageResIds = listOf(R.drawable.bg_reward_1, R.drawable.bg_reward_2, R.drawable.bg_reward_3, R.drawable.bg_reward_4, R.drawable.bg_reward_5)
 
     override fun isBannerEnabled(): Boolean {
         return false

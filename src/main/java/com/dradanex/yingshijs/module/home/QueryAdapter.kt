@@ -2,6 +2,7 @@ package com.dradanex.yingshijs.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 
 /**
@@ -9,6 +10,6 @@ import com.dradanex.yingshijs.data.bean.Intro
  */
 class QueryAdapter(callback: DiffUtil.ItemCallback<Intro>, listener: QueryItemListener) : CommonAdapter<Intro>(2, 20, callback, listener) {
     override fun getLayoutId(): Int {
-        return 2131558646
+        return R.layout.item_home
     }
 }

@@ -1,6 +1,7 @@
 package com.dradanex.yingshijs.module.home
 
 import com.rainy.dialog.CommonBindDialog
+import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.databinding.DialogSaveDialogBinding
 
 /**
@@ -12,7 +13,7 @@ class SaveDialogConfigurer(private val fragment: DetailFragment) :
 
     override fun invoke(dialog: CommonBindDialog<DialogSaveDialogBinding>) {
         // layout inflated for DialogSaveDialogBinding
-        dialog.layoutId = 2131558584
+        dialog.layoutId = R.layout.dialog_save_dialog
         dialog.setWidthScale(1.0f)
         dialog.bindAction = { binding, _ ->
             binding.imageClose.setOnClickListener { fragment.countDownTimer?.cancel(); dialog.dismiss() }

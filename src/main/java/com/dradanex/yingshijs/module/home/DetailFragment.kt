@@ -55,10 +55,10 @@ class DetailFragment :
         actualVB.page = this
         actualVB.viewModel = viewModel
         actualVB.lifecycleOwner = this
-        viewModel.r = requireArguments().getInt("arrayNum")
-        updateContent(viewModel.r)
+        viewModel.arrayNum = requireArguments().getInt("arrayNum")
+        updateContent(viewModel.arrayNum)
         // Only r from 12 to 23 shows the line and hides the play area.
-        if (viewModel.r >= 12 && viewModel.r < 24)
+        if (viewModel.arrayNum >= 12 && viewModel.arrayNum < 24)
         {
             binding.viewLine.visibility = View.VISIBLE
             binding.flPlay.visibility = View.GONE
@@ -83,12 +83,12 @@ class DetailFragment :
      * index must be valid in v, u, w, t and s.
      */
     fun updateContent(index:Int){
-        binding.tvTitle.text = viewModel.v[index]
-        binding.tvDetail.text = viewModel.u[index]
-        binding.ivImage.setImageResource(viewModel.w[index])
-        binding.tvName.text = viewModel.v[index]
-        binding.tvType.text = viewModel.t[index]
-        binding.tvStart.text = viewModel.s[index]
+        binding.tvTitle.text = viewModel.titles[index]
+        binding.tvDetail.text = viewModel.details[index]
+        binding.ivImage.setImageResource(viewModel.images[index])
+        binding.tvName.text = viewModel.titles[index]
+        binding.tvType.text = viewModel.types[index]
+        binding.tvStart.text = viewModel.starts[index]
         val newList = mutableListOf<Intro>()
         // randomIndex is 0 to 43 and the loop reads up to randomIndex + 2, so v and w need at
         // least 46 entries.
@@ -96,7 +96,7 @@ class DetailFragment :
         Random.nextInt(0, 6)
         for (i in randomIndex..randomIndex+2) {
 
-            newList.add(Intro(0, viewModel.v[i], "", "", "", viewModel.w[i]))
+            newList.add(Intro(0, viewModel.titles[i], "", "", "", viewModel.images[i]))
         }
         binding.recyclerView.apply {
             adapter = object :
@@ -117,12 +117,12 @@ class DetailFragment :
 
     private class DetailItemListener(
         private val arrayNum:Int,
-        private val t: DetailFragment
+        private val fragment: DetailFragment
     ) : ItemClickListener<Intro> {
         override fun onItemClick(itemView: View, v: View, item: Intro, i: Int) {
 
             // The opened index is the start index plus the tapped position.
-            reportArrayNum(arrayNum + i, t)
+            reportArrayNum(arrayNum + i, fragment)
         }
     }
 

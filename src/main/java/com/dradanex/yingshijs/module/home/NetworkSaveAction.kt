@@ -25,7 +25,7 @@ class NetworkSaveAction(
 
             val i = PlayFragment.startIndex
 
-            val index = detailFragment.viewModel.r
+            val index = detailFragment.viewModel.arrayNum
 
             val navigator = FragmentNavigator(detailFragment)
             navigator.putExtra("arrayNum", index)

@@ -86,8 +86,8 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         val itemOffset = Random.nextInt(0, 3)
         for (i in divOffset1 until divOffset1 + 3) {
             val id: Int = viewModel.ids[i]
-            val urlKey = viewModel.urlKeys[i]
-            val intro = Intro(0,urlKey,"","","",id)
+            val title = viewModel.titles[i]
+            val intro = Intro(0,title,"","","",id)
             items2.add(intro)
         }
         binding.recyclerView1.apply {
@@ -115,9 +115,8 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         val itemOffset2 = Random.nextInt(0, 3)
         for (i in divOffset2 until divOffset2 + 3) {
             val id: Int = viewModel.ids[i]
-            val urlKey1 = viewModel.secondaryUrlKeys[i]
-            val urlKey = viewModel.urlKeys[i]
-            val intro = Intro(0,urlKey,"","","",id)
+            val title = viewModel.titles[i]
+            val intro = Intro(0,title,"","","",id)
             items3.add(intro)
         }
         binding.recyclerView2.apply {
@@ -143,9 +142,8 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         val itemOffset3 = Random.nextInt(0, 3)
         for (i in divOffset3 until divOffset3 + 3) {
             val id: Int = viewModel.ids[i]
-            val urlKey1 = viewModel.secondaryUrlKeys[i]
-            val urlKey = viewModel.urlKeys[i]
-            val intro = Intro(0,urlKey,"","","",id)
+            val title = viewModel.titles[i]
+            val intro = Intro(0,title,"","","",id)
             items4.add(intro)
         }
         binding.recyclerView3.apply {
@@ -166,15 +164,14 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
             }
         }
         val items5: MutableList<Intro> = ArrayList()
-        // The start is 36..43, so the highest index read is 45. ids, urlKeys and secondaryUrlKeys
+        // The start is 36..43, so the highest index read is 45. ids and titles
         // each need at least 46 entries or the loop throws IndexOutOfBoundsException.
         val divOffset5 = Random.nextInt(36, 44)
         val itemOffset5 = Random.nextInt(0, 3)
         for (i in divOffset5 until divOffset5 + 3) {
             val id: Int = viewModel.ids[i]
-            val urlKey1 = viewModel.secondaryUrlKeys[i]
-            val urlKey = viewModel.urlKeys[i]
-            val intro = Intro(0,urlKey,"","","",id)
+            val title = viewModel.titles[i]
+            val intro = Intro(0,title,"","","",id)
             items5.add(intro)
         }
         binding.recyclerView4.apply {
@@ -211,7 +208,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
                 viewModel.ids[index].let {
                     // List items carry 0 in the first field and the entry's id in the last. Banner
                     // items do the reverse.
-                    Intro(0,viewModel.urlKeys[index],"","","",it)
+                    Intro(0,viewModel.titles[index],"","","",it)
                 }
             })
 

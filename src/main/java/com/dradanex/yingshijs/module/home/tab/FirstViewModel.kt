@@ -8,6 +8,5 @@ import com.dradanex.yingshijs.module.base.MYBaseViewModel
 class FirstViewModel(app: Application) : MYBaseViewModel(app) {
     val bannerIds = HomeData.banners(app)
     val ids = HomeData.images(app)
-    val urlKeys = HomeData.titles(app)
-    val secondaryUrlKeys = urlKeys
+    val titles = HomeData.titles(app)
 }

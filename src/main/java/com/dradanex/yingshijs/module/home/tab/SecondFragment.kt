@@ -105,13 +105,13 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         val list = ArrayList<Intro>()
         val random = Random.Default
         // Random.nextInt's upper bound is exclusive, so offset is 0..43 and the loop reads indices
-        // up to 45. viewModel.intros and viewModel.tags must hold at least 46 entries or this
+        // up to 45. viewModel.titles and viewModel.images must hold at least 46 entries or this
         // throws IndexOutOfBoundsException.
         val offset = random.nextInt(0,44)
         val length = random.nextInt(0,3)
         // Each list shows exactly three consecutive entries, starting at offset.
         for (index in offset until offset+3) {
-            list.add(Intro(0, viewModel.intros[index], "", "", "", viewModel.tags[index]))
+            list.add(Intro(0, viewModel.titles[index], "", "", "", viewModel.images[index]))
         }
         val adapter = MainListAdapter(
             ListHelper.getSimpleItemCallback(),
@@ -138,7 +138,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         val offset = random.nextInt(11,20)
         val length = random.nextInt(0,3)
         for (index in offset until offset+3) {
-            list.add(Intro(0, viewModel.intros[index], "", "", "", viewModel.tags[index]))
+            list.add(Intro(0, viewModel.titles[index], "", "", "", viewModel.images[index]))
         }
         val adapter = List1Adapter(
             ListHelper.getSimpleItemCallback(),
@@ -168,14 +168,13 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
     private fun initRecyclerView2() {
         val list = ArrayList<Intro>()
         val random = Random.Default
-        // offset is 0..7, so indices up to 9 are read from tags, listTitles and intros. All three
+        // offset is 0..7, so indices up to 9 are read from images and titles. Both
         // must be at least 10 long.
         val offset = random.nextInt(0,8)
         val length = random.nextInt(0,3)
         for (index in offset until offset+3) {
-            val tag = viewModel.tags[index]
-            val title = viewModel.listTitles[index]
-            list.add(Intro(0, viewModel.intros[index], "", "", "", tag))
+            val image = viewModel.images[index]
+            list.add(Intro(0, viewModel.titles[index], "", "", "", image))
         }
         val adapter = List2Adapter(
             ListHelper.getSimpleItemCallback(),
@@ -204,13 +203,12 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
     private fun initRecyclerView3() {
         val list = ArrayList<Intro>()
         val random = Random.Default
-        // offset is 24..31, so tags, listTitles and intros need at least 34 entries.
+        // offset is 24..31, so images and titles need at least 34 entries.
         val offset = random.nextInt(24,32)
         val length = random.nextInt(0,3)
         for (index in offset until offset+3) {
-            val tag = viewModel.tags[index]
-            val title = viewModel.listTitles[index]
-            list.add(Intro(0, viewModel.intros[index], "", "", "", tag))
+            val image = viewModel.images[index]
+            list.add(Intro(0, viewModel.titles[index], "", "", "", image))
         }
         val adapter = List3Adapter(
             ListHelper.getSimpleItemCallback(),
@@ -239,13 +237,12 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
     private fun initRecyclerView4() {
         val list = ArrayList<Intro>()
         val random = Random.Default
-        // offset is 36..43, so tags, listTitles and intros need at least 46 entries.
+        // offset is 36..43, so images and titles need at least 46 entries.
         val offset = random.nextInt(36,44)
         val length = random.nextInt(0,3)
         for (index in offset until offset+3) {
-            val tag = viewModel.tags[index]
-            val title = viewModel.listTitles[index]
-            list.add(Intro(0, viewModel.intros[index], "", "", "", tag))
+            val image = viewModel.images[index]
+            list.add(Intro(0, viewModel.titles[index], "", "", "", image))
         }
         val adapter = List4Adapter(
             ListHelper.getSimpleItemCallback(),

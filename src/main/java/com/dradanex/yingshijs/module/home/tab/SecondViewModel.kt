@@ -7,7 +7,6 @@ import com.dradanex.yingshijs.module.base.MYBaseViewModel
 /** Data of the 推荐 tab. */
 class SecondViewModel(app: Application) : MYBaseViewModel(app) {
     val bannerImages = HomeData.banners(app)
-    val intros = HomeData.titles(app)
-    val tags = HomeData.images(app)
-    val listTitles = intros
+    val titles = HomeData.titles(app)
+    val images = HomeData.images(app)
 }

@@ -9,7 +9,6 @@ class PageSelectCounter(private val fragment: VideoFragment) :
             fragment.viewModel.currentPage = position
 
             // Each selection adds one to pageIndex; the !! throws if it ever holds null.
-            val temp = fragment.viewModel.pageIndex.value!!
-            fragment.viewModel.pageIndex.value = temp + 1
+            fragment.viewModel.pageIndex.value = fragment.viewModel.pageIndex.value!! + 1
         }
 }

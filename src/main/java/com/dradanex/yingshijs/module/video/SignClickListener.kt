@@ -13,7 +13,7 @@ class SignClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // True means today's sign-in is still open; SignInAction clears it after signing.
-        if (SpHelper.getBoolean(dialog, "sp_is_nextday6")!!) {
+        if (SpHelper.getBoolean(dialog, "sp_is_nextday6")) {
             // Position 7 means all seven days are already taken.
             if (fragment.viewModel.savedPosition.value == 7) {
                 ToastHelper.show(dialog, "已经签到7天啦")

@@ -1,7 +1,6 @@
 package com.dradanex.yingshijs.module.video
 
 import com.rainy.dialog.CommonBindDialog
-import com.dradanex.yingshijs.data.bean.SignBean
 import com.dradanex.yingshijs.databinding.DialogHomeSign2Binding
 import com.dradanex.yingshijs.util.MoneyFormatter
 import event.CoinEvent
@@ -24,9 +23,9 @@ class SignInAction(
                 // Position 3 gives the key "sp_home_already3".
                 val key = "%s%d".format("sp_home_already", position)
                 SpHelper.put(dialog, key, true)
-                val bean = fragment.viewModel.signList[position] as SignBean
+                val bean = fragment.viewModel.signList[position]
                 // Read back from storage so the item shows what was actually saved.
-                bean.already = SpHelper.getBoolean(dialog, key) ?: false
+                bean.already = SpHelper.getBoolean(dialog, key)
                 binding.recyclerView.adapter?.notifyItemChanged(position)
                 EventBus.getDefault().post(CoinEvent(bean.cion))
                 ToastHelper.show(

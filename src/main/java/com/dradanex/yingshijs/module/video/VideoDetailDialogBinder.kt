@@ -14,8 +14,8 @@ internal class VideoDetailDialogBinder(
          * Runs when the layout binds; closing uses the captured CommonBindDialog, watching uses
          * the hosting fragment.
          */
-        override fun invoke(p1: DialogVideoLayoutBinding, p2: Dialog?) {
-            p1.btnCloseVideo.setOnClickListener(FragmentClickListener(dialog, 3))
-            p1.btnWatchingVideo.setOnClickListener(AngleClickListener(fragment, 1))
+        override fun invoke(binding: DialogVideoLayoutBinding, dialogWindow: Dialog?) {
+            binding.btnCloseVideo.setOnClickListener(FragmentClickListener(dialog, 3))
+            binding.btnWatchingVideo.setOnClickListener(AngleClickListener(fragment, 1))
         }
 }

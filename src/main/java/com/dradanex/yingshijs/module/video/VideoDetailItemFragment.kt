@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -51,7 +52,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         const val defaultIndex = 0
     }
 
-    var retryCount = 0
+    var loveState = 0
 
     /** ViewModel 懒加载，以 Fragment 参数作为状态 */
     override val viewModel by viewModel<VideoDetailItemViewModel>(state = { requireArguments() })
@@ -68,7 +69,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding as ItemVideoPlayBinding) {
+        with(binding) {
             // Must be set before the observer runs: the lifecycle observers below read
             // lifecycleOwner with !!, and it also lets the layout's bindings follow the view
             // lifecycle.
@@ -78,20 +79,16 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             viewModel.videoData.observe(viewLifecycleOwner) { videoBean ->
                 val url = viewModel.videoData.value?.url
 
-                // Inside with(binding), this is the ItemVideoPlayBinding, so currentFragment holds
-                // the binding, not the fragment.
-                val currentFragment = this
-
                 // 初始化 ExoPlayer
-                if (currentFragment.playerView.player == null) {
+                if (playerView.player == null) {
                 // A player is built only on the first emission; later emissions only resume it and
                 // never change its source.
-                currentFragment.playerView.player =
+                playerView.player =
                     (ExoPlayer.Builder(GlobalContext.get().get<Context>()).build()).apply {
                             repeatMode = Player.REPEAT_MODE_ALL
                         if (url != null) {
                             // Reads go through the shared SimpleCache and fall back to the network
-                            // on a miss; fragment size -1 (C.LENGTH_UNSET) writes each cached span
+                            // on a miss; fragment size C.LENGTH_UNSET writes each cached span
                             // without splitting it into fragments.
                             setMediaSource(
                                     ProgressiveMediaSource.Factory(
@@ -99,7 +96,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                                             .setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, AppModule.cacheQualifier))
                                             .setCacheWriteDataSinkFactory(
                                                 CacheDataSink.Factory()
-                                                    .setFragmentSize(-1L)
+                                                    .setFragmentSize(C.LENGTH_UNSET.toLong())
                                                     .setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, AppModule.cacheQualifier))
                                             )
                                             .setUpstreamDataSourceFactory(DefaultDataSource.Factory(GlobalContext.get().get<Context>()))
@@ -112,16 +109,16 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
                         .apply {
                             // Both observers are tied to the view lifecycle, so they stop with the
                             // view rather than the fragment.
-                            currentFragment.lifecycleOwner!!.lifecycle.addObserver(
+                            lifecycleOwner!!.lifecycle.addObserver(
                                 PlayerOnViewPagerObserver(this)
                             )
-                            currentFragment.lifecycleOwner!!.lifecycle.addObserver(
+                            lifecycleOwner!!.lifecycle.addObserver(
                                 PlayerObserver(this)
                             )
                         }
 
                 } else {
-                    (currentFragment.playerView.player as ExoPlayer).play()
+                    playerView.player!!.play()
                 }
 
             }
@@ -185,11 +182,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             val videoIndex = viewModel.position
             // Half of 1..100 is even, so the dialog and the interstitial are chosen about equally
             // often.
-            val ranDomNum = (1..100).random()
+            val randomNum = (1..100).random()
             // Positions 0, 3, 6, ... qualify, so the first page can already show an ad.
             if (PremiumChecker.canShowAd() && videoIndex % 3 == 0) {
                 // 随机选择显示对话框或插屏广告
-                if (ranDomNum % 2 == 0) {
+                if (randomNum % 2 == 0) {
                     DialogFactory.create(VideoDetailDialogSetup(this@VideoDetailItemFragment)).show(this@VideoDetailItemFragment)
                 } else {
                     showInterstitialAd("inter_ad_tab") {}
@@ -216,7 +213,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
     override fun onDestroy() {
         // After release the player cannot be used again.
         super.onDestroy()
-        (binding as ItemVideoPlayBinding).playerView.player?.release()
+        binding.playerView.player?.release()
     }
 
     /**
@@ -225,7 +222,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
      */
     override fun onPause() {
         super.onPause()
-        (binding as ItemVideoPlayBinding).playerView.player?.pause()
+        binding.playerView.player?.pause()
     }
 
     /**
@@ -234,7 +231,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
      */
     override fun onResume() {
         super.onResume()
-        (binding as ItemVideoPlayBinding).playerView.player?.play()
+        binding.playerView.player?.play()
 
     }
 }

@@ -233,7 +233,7 @@ class VideoTabTest {
         }
         val (p, d) = shown
         d.btnWatchingVideo.performClick()
-        assertEquals(1, p.retryCount)
+        assertEquals(1, p.loveState)
         d.btnCloseVideo.performClick()
         idle()
         assertNull(dialog<DialogVideoLayoutBinding>(p.childFragmentManager))

@@ -22,9 +22,8 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        val isNextDay = SpHelper.getBoolean(this, "sp_is_nextday4")
         // 隔天清空watchVideoCount，更新ViewModel
-        if (isNextDay!!) {
+        if (SpHelper.getBoolean(this, "sp_is_nextday4")) {
             // Clear the flag before resetting so the daily reset runs only once per time the flag
             // is set.
             SpHelper.put(this, "sp_is_nextday4", false)
@@ -38,11 +37,7 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
             tvGoldCoin.text = SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_gold_coin").toString()
             // Every 1000 coins make one yuan, shown with two decimals. For example, 2500 coins
             // shows "≈2.50元".
-            tvMoney.text = "≈" + "%.2f".format(SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_gold_coin")!! / 1000.0) + "元"
-        }
-        viewModel.watchVideoCount.value.toString()
-        SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_watch_video_count")?.let {
-            it.toString()
+            tvMoney.text = "≈" + "%.2f".format(SpHelper.getInt(DEFAULT_VALUE, this@WithDrawalFragment, "sp_gold_coin") / 1000.0) + "元"
         }
 
     }

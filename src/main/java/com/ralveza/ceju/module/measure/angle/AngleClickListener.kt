@@ -4,7 +4,6 @@ import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.rainy.dialog.DialogFactory
 import com.dradanex.yingshijs.R
-import com.dradanex.yingshijs.databinding.ItemVideoPlayBinding
 import com.dradanex.yingshijs.module.video.VideoDetailItemFragment
 
 /**
@@ -19,13 +18,13 @@ class AngleClickListener(private val host: BaseVMFragment<*, *>, private val typ
             0 -> DialogFactory.create(AngleTipsDialogBinder).show(host as AngleMeasureFragment)
             else -> {
                 (host as VideoDetailItemFragment).apply {
-                    // retryCount toggles between 0 and 1, and the love icon switches with it.
-                    if (retryCount == 0) {
-                        (binding as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat_select)
-                        retryCount = 1
+                    // loveState toggles between 0 and 1, and the love icon switches with it.
+                    if (loveState == 0) {
+                        binding.btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat_select)
+                        loveState = 1
                     } else {
-                        (binding as ItemVideoPlayBinding).btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat)
-                        retryCount = 0
+                        binding.btnIdLove.setImageResource(R.mipmap.ic_button_love_defuat)
+                        loveState = 0
                     }
                 }
             }

@@ -12,15 +12,11 @@ class AdapterLongClickListener : View.OnLongClickListener
 {
     override fun onLongClick(view: View): Boolean
     {
-        val adapter = this.adapter
-        val holder = this.holder
-        val it = view
         val adapterLongClickListener = adapter.onItemLongClickListener
         if (adapterLongClickListener != null)
         {
             val root = holder.binding.root
-            holder.adapterPosition
-            adapterLongClickListener.onItemLongClick(root, it)
+            adapterLongClickListener.onItemLongClick(root, view)
         }
         // This always returns false, so the press is not consumed even after a listener ran.
         return false

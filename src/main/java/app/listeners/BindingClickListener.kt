@@ -19,8 +19,9 @@ import util.SpHelper
 import util.ToastHelper
 
 /**
- * Type 0 is an adapter item click, 2 forwards everything to BindingAdapter.BindingViewHolder.a, 4
- * starts a rewarded ad for withdrawal, and any other type handles sign-in.
+ * Type 0 is an adapter item click, 2 forwards everything to
+ * BindingAdapter.BindingViewHolder.performClick, 4 starts a rewarded ad for withdrawal, and any
+ * other type handles sign-in.
  */
 class BindingClickListener : View.OnClickListener
 {
@@ -31,13 +32,12 @@ class BindingClickListener : View.OnClickListener
             0->{
                 val adapter = this.first as BaseAdapter
                 val bindingVh = this.second as BaseViewHolder
-                val clickedView = view
                 val adapterClickListener = adapter.onItemClickListener
                 if (adapterClickListener != null)
                 {
                     // The first argument is the holder's binding root rather than the clicked
                     // view, and third is the item data.
-                    adapterClickListener.onItemClick(bindingVh.binding.root, clickedView, this.third, bindingVh.adapterPosition)
+                    adapterClickListener.onItemClick(bindingVh.binding.root, view, this.third, bindingVh.adapterPosition)
                 }
                 return
             }
@@ -46,34 +46,34 @@ class BindingClickListener : View.OnClickListener
                 return
             }
             4->{
-                val adapter = this.first as WithDrawalFragment
+                val fragment = this.first as WithDrawalFragment
                 val action = WatchVideoRewardAction(
-                    adapter,
+                    fragment,
                     this.second as CommonBindDialog<DialogTipBinding>,
                     this.third as Dialog?
                 )
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached to an activity.
-                val activity: FragmentActivity = adapter.requireActivity()
+                val activity: FragmentActivity = fragment.requireActivity()
                 // Shows a rewarded ad and runs the action once the reward is granted
                 RewardAdLauncher(activity, "YOUR_TOPON_PLACEMENT_ID").show(BooleanActionCallback(action))
                 return
             }
             else->{
-                val adapter = this.first as CommonBindDialog<DialogHomeSignBinding>
-                val vf = this.second as VideoFragment
+                val dialog = this.first as CommonBindDialog<DialogHomeSignBinding>
+                val fragment = this.second as VideoFragment
                 val binding = this.third as DialogHomeSignBinding
                 var str = ""
                 // If the flag is set, a reward ad runs for sign-in unless seven days are already
                 // signed; otherwise the user has signed in today.
-                if ((SpHelper.getBoolean(adapter, "sp_is_nextday6") as Boolean) as Boolean)
+                if (SpHelper.getBoolean(dialog, "sp_is_nextday6"))
                 {
                     // A null value also differs from 7, so it too leads to the ad.
-                    if ((vf.viewModel.savedPosition.value) != 7)
+                    if ((fragment.viewModel.savedPosition.value) != 7)
                     {
                         // This returns before the toast, and the action gets the dialog and
                         // binding to update after the reward.
-                        vf.showRewardAd(SignInActionLegacy(vf, adapter, binding))
+                        fragment.showRewardAd(SignInActionLegacy(fragment, dialog, binding))
                         return
                     }
                     else
@@ -87,7 +87,7 @@ class BindingClickListener : View.OnClickListener
                 }
                 // This is reached only when no ad was shown, and str is always set by one of the
                 // branches above.
-                ToastHelper.show(adapter, str)
+                ToastHelper.show(dialog, str)
                 return
             }
         }

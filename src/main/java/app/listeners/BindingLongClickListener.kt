@@ -8,7 +8,7 @@ import com.drake.brv.BindingAdapter
 
 /**
  * Type 0 passes the long press to the adapter's listener; any other type goes to
- * BindingAdapter.BindingViewHolder.b.
+ * BindingAdapter.BindingViewHolder.performLongClick.
  */
 class BindingLongClickListener : View.OnLongClickListener
 {
@@ -21,13 +21,12 @@ class BindingLongClickListener : View.OnLongClickListener
             0->{
                 val adapter = this.first as BaseAdapter
                 val bindingVh = this.holder as BaseViewHolder
-                val clickedView = view
                 val adapterLongClickListener = adapter.onItemLongClickListener
                 if (adapterLongClickListener != null)
                 {
                     bindingVh.adapterPosition
                     // The pressed view fills both view arguments.
-                    adapterLongClickListener.onItemLongClick(clickedView, clickedView)
+                    adapterLongClickListener.onItemLongClick(view, view)
                 }
                 return booleanReturn
             }

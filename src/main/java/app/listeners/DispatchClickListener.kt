@@ -23,36 +23,35 @@ class DispatchClickListener : View.OnClickListener
             0->{
                 val adapter = this.first as BaseAdapter
                 val bindingVh = this.third as BaseViewHolder
-                val clickedView = view
                 val adapterClickListener = adapter.onItemClickListener
                 if (adapterClickListener != null)
                 {
                     // The clicked view fills both view arguments, and second is passed through as
                     // the item data.
-                    adapterClickListener.onItemClick(clickedView, clickedView, this.second, bindingVh.adapterPosition)
+                    adapterClickListener.onItemClick(view, view, this.second, bindingVh.adapterPosition)
                 }
                 return
             }
             else->{
                 val dialog = this.first as CommonBindDialog<*>
-                val dialog6 = this.second as Dialog?
-                val vf = this.third as VideoFragment
+                val dialogWindow = this.second as Dialog?
+                val fragment = this.third as VideoFragment
                 // The dialog is the context for the flag read. When the flag is set, the sign
-                // dialog opens on vf; otherwise dialog6 is only closed.
-                if ((SpHelper.getBoolean(dialog, "sp_is_nextday6") as Boolean) as Boolean)
+                // dialog opens on fragment; otherwise dialogWindow is only closed.
+                if (SpHelper.getBoolean(dialog, "sp_is_nextday6"))
                 {
-                    // dialog6 may be null, and it is dismissed before the sign dialog is shown.
-                    if (dialog6 != null)
+                    // dialogWindow may be null, and it is dismissed before the sign dialog is shown.
+                    if (dialogWindow != null)
                     {
-                        dialog6.dismiss()
+                        dialogWindow.dismiss()
                     }
-                    DialogFactory.create(SignDialogSetup(vf)).show(vf)
+                    DialogFactory.create(SignDialogSetup(fragment)).show(fragment)
                 }
                 else
                 {
-                    if (dialog6 != null)
+                    if (dialogWindow != null)
                     {
-                        dialog6.dismiss()
+                        dialogWindow.dismiss()
                     }
                 }
                 return

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.R;
 
 /**
@@ -63,7 +64,7 @@ public class DialogSign2BindingImpl extends DialogSign2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evvazo.shishiyu.module.home.withdrawal.WithDrawalViewModel) variable);
         }
         else {

@@ -89,8 +89,8 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id for viewModel. Any other id returns false and stores nothing.
-        if (26 == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.evvazo.shishiyu.module.home.withdrawal.WithDrawalViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class DialogTipBindingImpl extends DialogTipBinding {
             // the new model holds a different LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.R;
 
 /**
@@ -62,11 +63,11 @@ public class DialogVideoLayoutBindingImpl extends DialogVideoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id for page and 26 is the id for viewModel. Any other id returns false.
-        if (21 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.video.VideoDetailItemFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.video.VideoDetailItemViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * No expressions: the page writes the texts and image itself.
@@ -75,11 +76,11 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.home.DetailFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.home.DetailViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((com.dradanex.yingshijs.data.bean.Intro) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.R;
 import com.dradanex.yingshijs.module.home.tab.FifthFragment;
 import com.dradanex.yingshijs.module.home.tab.FifthViewModel;
@@ -59,9 +60,9 @@ public class FragmentFifthBindingImpl extends FragmentFifthBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((FifthFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((FifthViewModel) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class FragmentFifthBindingImpl extends FragmentFifthBinding implements Ca
             // mPage when they fire rather than at bind time.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

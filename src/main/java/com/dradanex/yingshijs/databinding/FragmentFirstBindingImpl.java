@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.R;
 import com.dradanex.yingshijs.module.home.tab.FirstFragment;
 
@@ -153,10 +154,10 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding  implements C
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.home.tab.FirstFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.home.tab.FirstViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding  implements C
             // 0x1 marks the page, so the initRecyclerView action is rebuilt for the new page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * Binds the 电视剧 tab. Both "more" images open the 电视剧 category page.
@@ -80,9 +81,9 @@ public class FragmentFourthBindingImpl extends FragmentFourthBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.home.tab.FourthFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.home.tab.FourthViewModel) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class FragmentFourthBindingImpl extends FragmentFourthBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

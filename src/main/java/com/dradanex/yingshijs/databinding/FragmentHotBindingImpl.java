@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * No expressions.
@@ -65,9 +66,9 @@ public class FragmentHotBindingImpl extends FragmentHotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.hot.HotClassFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.hot.HotClassViewModel) variable);
         } else {
             variableSet = false;

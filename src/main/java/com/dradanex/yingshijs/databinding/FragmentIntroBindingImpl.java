@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.module.splash.IntroFragment;
 import com.dradanex.yingshijs.module.splash.IntroViewModel;
 
@@ -70,10 +71,10 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((IntroFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((IntroViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelPageImage(MutableLiveData<Integer> ViewModelPageImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

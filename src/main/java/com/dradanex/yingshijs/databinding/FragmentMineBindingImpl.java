@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * No expressions.
@@ -61,9 +62,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dradanex.yingshijs.module.mine.MineFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.dradanex.yingshijs.module.mine.MineViewModel) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradanex.yingshijs.BR;
 import com.to.aboomy.pager2banner.Banner;
 import com.dradanex.yingshijs.module.home.tab.SecondFragment;
 import com.dradanex.yingshijs.module.home.tab.SecondViewModel;
@@ -179,11 +180,10 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 21 is the id that setPage reports through notifyPropertyChanged, and 26 selects the view
-        // model. Any other id returns false, so the caller knows nothing was set.
-        if (21 == variableId) {
+        // Any other id returns false, so the caller knows nothing was set.
+        if (BR.page == variableId) {
             setPage((SecondFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SecondViewModel) variable);
         } else {
             variableSet = false;
@@ -199,7 +199,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
             // 0x4 listener block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradanex.yingshijs.BR;
 import com.to.aboomy.pager2banner.Banner;
 import com.dradanex.yingshijs.module.home.tab.SixthFragment;
 import com.dradanex.yingshijs.module.home.tab.SixthViewModel;
@@ -106,9 +107,9 @@ public class FragmentSixthBindingImpl extends FragmentSixthBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((SixthFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SixthViewModel) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class FragmentSixthBindingImpl extends FragmentSixthBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

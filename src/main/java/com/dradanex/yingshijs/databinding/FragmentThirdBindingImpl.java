@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradanex.yingshijs.BR;
 import com.to.aboomy.pager2banner.Banner;
 import com.dradanex.yingshijs.module.home.tab.ThirdFragment;
 import com.dradanex.yingshijs.module.home.tab.ThirdViewModel;
@@ -99,9 +100,9 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((ThirdFragment) variable);
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ThirdViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Ca
             // clicked, so a new page takes effect without a rebind.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dradanex.yingshijs.BR;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.dradanex.yingshijs.module.video.VideoFragment;
 import com.dradanex.yingshijs.module.video.VideoViewModel;
@@ -93,10 +94,10 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VideoViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((VideoFragment) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

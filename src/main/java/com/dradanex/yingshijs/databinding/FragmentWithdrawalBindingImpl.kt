@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.CallbackClickListener
 import adapter.ClickBindingAdapter
 import com.ahzy.common.util.PremiumChecker
+import com.dradanex.yingshijs.BR
 import com.rainy.dialog.DialogFactory
 import com.evvazo.shishiyu.module.home.withdrawal.SignDialogConfigurer
 import com.evvazo.shishiyu.module.home.withdrawal.TipDialogConfigurer
@@ -149,8 +150,8 @@ class FragmentWithdrawalBindingImpl private constructor(
         ViewModelSelectedIndex: MutableLiveData<Int?>?,
         fieldId: Int,
     ): Boolean {
-        // Only fieldId 0 marks selectedIndex dirty. Any other id returns false and schedules no rebind.
-        if (fieldId != 0) {
+        // Only BR._all marks selectedIndex dirty. Any other id returns false and schedules no rebind.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -164,8 +165,7 @@ class FragmentWithdrawalBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 21 and 26 are the same ids that setVariable tests, so the two places must stay in step.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -174,12 +174,12 @@ class FragmentWithdrawalBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as WithDrawalFragment?)
         } else {
             if (26 != variableId) {

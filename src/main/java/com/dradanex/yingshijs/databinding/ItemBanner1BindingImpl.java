@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.data.bean.Intro;
 
 import image.ImageBindingAdapter;
@@ -71,11 +72,10 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id setBean notifies with; 1 routes to the listener setter.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Intro) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

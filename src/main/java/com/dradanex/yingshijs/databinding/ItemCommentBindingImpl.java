@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradanex.yingshijs.BR;
 import com.dradanex.yingshijs.data.bean.Comment;
 
 /**
- * Binds one comment row: avatar, name, text, age and city from the item variable (BR.item = 11).
+ * Binds one comment row: avatar, name, text, age and city from the item variable.
  */
 public class ItemCommentBindingImpl extends ItemCommentBinding {
 
@@ -67,7 +68,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((Comment) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * Shows bean.image and bean.title; the listener is stored only.
@@ -63,9 +64,9 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dradanex.yingshijs.data.bean.Intro) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 /**
  * A row with "简介" text (hot list) shows its score; a row without (电视剧 tab) shows its cover.
@@ -75,9 +76,9 @@ public class ItemHotBindingImpl extends ItemHotBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dradanex.yingshijs.data.bean.Intro) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

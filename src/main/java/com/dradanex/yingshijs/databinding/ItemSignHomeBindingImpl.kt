@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.SignBean
 import adapter.TextBindingAdapter
@@ -76,14 +77,13 @@ class ItemSignHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        // 14 is the id setVariable accepts. The two must match.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.m)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.m == variableId) {
             setM(variable as SignBean?)
         } else {
             variableSet = false

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dradanex.yingshijs.BR;
 import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment;
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel;
@@ -73,10 +74,10 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((AngleMeasureFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AngleMeasureViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         return false;
     }
     private boolean onChangeViewModelAngleText(MutableLiveData<String> ViewModelAngleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

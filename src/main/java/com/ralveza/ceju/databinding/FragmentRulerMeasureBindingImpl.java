@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dradanex.yingshijs.BR;
 
 public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding  {
 
@@ -62,7 +63,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         boolean variableSet = true;
         // Only variable id 26 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel) variable);
         }
         else {

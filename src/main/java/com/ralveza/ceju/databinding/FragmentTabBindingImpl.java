@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dradanex.yingshijs.BR;
 import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.main.home.HomeViewModel;
 import com.ralveza.ceju.module.main.home.TabFragment;
@@ -71,10 +72,10 @@ public class FragmentTabBindingImpl extends FragmentTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((TabFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.module.mine.shortcut.ShortcutClickListener
 import com.ahzy.common.module.mine.shortcut.ShortcutMovieClickListener
 import com.ralveza.ceju.module.measure.height.result.VarietyClickListener
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentHotBinding
@@ -75,7 +76,7 @@ class HotClassFragment :
         }
         // A new adapter is set on each call, replacing the previous tab's rows.
         binding.recyclerView.setAdapter(object :
-            CommonAdapter<Intro>(2, 20, diffCallback = ListHelper.getSimpleItemCallback(), listener = object : ItemClickListener<Intro> {
+            CommonAdapter<Intro>(BR.bean, BR.onItemClickListener, diffCallback = ListHelper.getSimpleItemCallback(), listener = object : ItemClickListener<Intro> {
                 override fun onItemClick(itemView: View, view: View, item: Intro, count: Int) {
                     val intro = item as Intro
                     // Adds the tab's block offset back to the row position to get the view model

@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.Banner
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentFifthBinding
@@ -45,7 +46,7 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
             banner.add(Intro(viewModel.bannerImages[i], "", "", "", "", 0))
         }
         val bannerAdapter = object : CommonAdapter<Intro>(
-            2, diffCallback = ListHelper.getSimpleItemCallback(), listener = ThirdFragmentTitleListener()
+            BR.bean, diffCallback = ListHelper.getSimpleItemCallback(), listener = ThirdFragmentTitleListener()
         ) {
 
                 override fun getLayoutId(): Int {
@@ -83,7 +84,7 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
         }
         //推荐
         val list1Adapter = object : CommonAdapter<Intro>(
-            2, 20, ListHelper.getSimpleItemCallback(),
+            BR.bean, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
             FifthFragmentItemListener(index, this@FifthFragment)
         ) {
             override fun getLayoutId(): Int {

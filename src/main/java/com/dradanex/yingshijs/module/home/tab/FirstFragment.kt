@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentFirstBinding
@@ -47,7 +48,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
             items.add(intro)
         }
         val adapter = object : CommonAdapter<Intro>(
-            variableId = 2,
+            variableId = BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = object : ItemClickListener<Intro> {
                 // banner clicks are set per item in onBindViewHolder
@@ -92,7 +93,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView1.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
@@ -101,7 +102,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
                         DetailFragment.reportArrayNum(divOffset1 + position, this@FirstFragment)
                     }
                 },
-                listenerVariableId = 20
+                listenerVariableId = BR.onItemClickListener
             ) {
 
                 override fun getLayoutId(): Int = R.layout.item_home
@@ -121,14 +122,14 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView2.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                         DetailFragment.reportArrayNum(divOffset2 + position, this@FirstFragment)
                     }
                 },
-                listenerVariableId = 20
+                listenerVariableId = BR.onItemClickListener
             ) {
 
                 override fun getLayoutId(): Int = R.layout.item_home
@@ -148,14 +149,14 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView3.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                         DetailFragment.reportArrayNum(divOffset3 + position, this@FirstFragment)
                     }
                 },
-                listenerVariableId = 20
+                listenerVariableId = BR.onItemClickListener
             ) {
 
                 override fun getLayoutId(): Int = R.layout.item_home
@@ -176,14 +177,14 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         binding.recyclerView4.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                         DetailFragment.reportArrayNum(divOffset5 + position, this@FirstFragment)
                     }
                 },
-                listenerVariableId = 20
+                listenerVariableId = BR.onItemClickListener
             ) {
 
                 override fun getLayoutId(): Int = R.layout.item_home
@@ -214,7 +215,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
 
         binding.recyclerView.apply {
             this.adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<Intro> {
                     override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
@@ -223,7 +224,7 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
                         DetailFragment.reportArrayNum(divOffset + position, this@FirstFragment)
                     }
                 },
-                listenerVariableId = 20
+                listenerVariableId = BR.onItemClickListener
             ) {
 
                 override fun getLayoutId(): Int = R.layout.item_home

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentFourthBinding
@@ -39,7 +40,7 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
             bannerImgUrl.add(Intro(viewModel.bannerIds[i], "", "", "", "", 0))
         }
         val adapter = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = ThirdFragmentTitleListener()
         ) {
@@ -72,9 +73,9 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
         }
 
         val adapter2 = object : CommonAdapter<Intro>(
-                variableId = 2,
+                variableId = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                listenerVariableId = 20,
+                listenerVariableId = BR.onItemClickListener,
                 listener = FourthFragmentItemListener(start, this)
         ) {
             override fun getLayoutId(): Int = R.layout.item_hot

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentSecondBinding
@@ -65,7 +66,7 @@ class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>(){
     }
 
     class BannerAdapter(val banners: MutableList<Intro>,val hostFragment: SecondFragment) : CommonAdapter<Intro>(
-        2, 0,
+        BR.bean, 0,
         diffCallback = ListHelper.getSimpleItemCallback(),
         listener = object : ItemClickListener<Intro> {
             /**
@@ -125,7 +126,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: MainItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20,
+        BR.bean, BR.onItemClickListener,
         diffCallback = diffCallback,
         listener = listener
     ) {
@@ -152,7 +153,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List1ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20,
+        BR.bean, BR.onItemClickListener,
         diffCallback = diffCallback,
         listener = listener
     ) {
@@ -188,7 +189,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List2ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20,
+        BR.bean, BR.onItemClickListener,
         diffCallback = diffCallback,
         listener = listener
     ) {
@@ -222,7 +223,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List3ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20,
+        BR.bean, BR.onItemClickListener,
         diffCallback = diffCallback,
         listener = listener
     ) {
@@ -256,7 +257,7 @@ class MainItemClickListener(val offset: Int,val fragment: SecondFragment) : Item
         diffCallback: DiffUtil.ItemCallback<Intro>,
         listener: List4ItemClickListener
     ) : CommonAdapter<Intro>(
-        2, 20,
+        BR.bean, BR.onItemClickListener,
         diffCallback = diffCallback,
         listener = listener
     ) {

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentSixthBinding
@@ -60,7 +61,7 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
         }
 
         val bannerAdapter = object : CommonAdapter<Intro>(
-            2, 0,
+            BR.bean, 0,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = ThirdFragmentTitleListener()
         ) {
@@ -112,7 +113,7 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
         // The click handler adds the tapped position to the same start, so it opens the detail
         // entry matching that item's index.
         val listAdapter = object : CommonAdapter<Intro>(
-            2, 20,
+            BR.bean, BR.onItemClickListener,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemClickListener { _, _, _, position -> DetailFragment.reportArrayNum(random + position, this@SixthFragment) }
         ) {

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentNavigator
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.dradanex.yingshijs.BR
 import com.dradanex.yingshijs.R
 import com.dradanex.yingshijs.data.bean.Intro
 import com.dradanex.yingshijs.databinding.FragmentThirdBinding
@@ -59,7 +60,7 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
         }
 
         val bannerAdapter = object : CommonAdapter<Intro>(
-            2, 0,
+            BR.bean, 0,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = ThirdFragmentTitleListener()
         ) {
@@ -104,7 +105,7 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
         val recyclerView3 = binding.recyclerView3
         // Taps open random + position, the same index the tapped item was built from.
         val listAdapter = object : CommonAdapter<Intro>(
-            2, 20,
+            BR.bean, BR.onItemClickListener,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemClickListener { _, _, _, position -> DetailFragment.reportArrayNum(random + position, this@ThirdFragment) }
         ) {

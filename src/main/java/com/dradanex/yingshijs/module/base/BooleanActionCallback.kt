@@ -7,8 +7,8 @@ class BooleanActionCallback(private val action: () -> Unit) : (Boolean) -> Unit 
     /**
      * A false result is ignored and the action is not run.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(result: Boolean) {
+        if (result) {
             action()
         }
     }

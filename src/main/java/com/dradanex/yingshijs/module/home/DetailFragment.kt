@@ -51,13 +51,12 @@ class DetailFragment :
         StatusBarHelper.setDarkMode(requireActivity())
         StatusBarHelper.setTranslucent(requireActivity())
 
-        val actualVB = binding
-        actualVB.page = this
-        actualVB.viewModel = viewModel
-        actualVB.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         viewModel.arrayNum = requireArguments().getInt("arrayNum")
         updateContent(viewModel.arrayNum)
-        // Only r from 12 to 23 shows the line and hides the play area.
+        // Only arrayNum from 12 to 23 shows the line and hides the play area.
         if (viewModel.arrayNum >= 12 && viewModel.arrayNum < 24)
         {
             binding.viewLine.visibility = View.VISIBLE
@@ -71,7 +70,7 @@ class DetailFragment :
         showInterstitialAd("inter_ad_detail") {
 
         }
-        // Must stay after the r check, because it hides both views whatever that check chose.
+        // Must stay after the arrayNum check, because it hides both views whatever that check chose.
         if (!PremiumChecker.isEnabled()){
             binding.flPlay.visibility = View.GONE
             binding.viewLine.visibility = View.GONE
@@ -80,7 +79,7 @@ class DetailFragment :
 
 
     /**
-     * index must be valid in v, u, w, t and s.
+     * index must be valid in titles, details, images, types and starts.
      */
     fun updateContent(index:Int){
         binding.tvTitle.text = viewModel.titles[index]
@@ -90,8 +89,8 @@ class DetailFragment :
         binding.tvType.text = viewModel.types[index]
         binding.tvStart.text = viewModel.starts[index]
         val newList = mutableListOf<Intro>()
-        // randomIndex is 0 to 43 and the loop reads up to randomIndex + 2, so v and w need at
-        // least 46 entries.
+        // randomIndex is 0 to 43 and the loop reads up to randomIndex + 2, so titles and images need
+        // at least 46 entries.
         val randomIndex = Random.nextInt(0, 44)
         Random.nextInt(0, 6)
         for (i in randomIndex..randomIndex+2) {
@@ -116,13 +115,13 @@ class DetailFragment :
     }
 
     private class DetailItemListener(
-        private val arrayNum:Int,
+        private val offset:Int,
         private val fragment: DetailFragment
     ) : ItemClickListener<Intro> {
-        override fun onItemClick(itemView: View, v: View, item: Intro, i: Int) {
+        override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
 
             // The opened index is the start index plus the tapped position.
-            reportArrayNum(arrayNum + i, fragment)
+            reportArrayNum(offset + position, fragment)
         }
     }
 

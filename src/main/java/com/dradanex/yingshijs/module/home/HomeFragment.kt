@@ -56,17 +56,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        val fragmentList = listOf("热\t门", "推\t荐", "综\t艺", "电视剧", "电\t影", "动\t漫")
+        val tabTitles = listOf("热\t门", "推\t荐", "综\t艺", "电视剧", "电\t影", "动\t漫")
         // With the limit equal to the page count, all six pages stay alive once loaded.
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT still resumes only the selected one.
-        binding.viewPager.offscreenPageLimit = fragmentList.size
+        binding.viewPager.offscreenPageLimit = tabTitles.size
         binding.viewPager.adapter = object: FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
 
             override fun getCount(): Int {
-                return fragmentList.size
+                return tabTitles.size
             }
 
             override fun getItem(position: Int): Fragment {
@@ -81,7 +81,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return fragmentList[position]
+                return tabTitles[position]
             }
         }
 

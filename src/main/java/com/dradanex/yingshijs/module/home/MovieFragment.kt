@@ -53,8 +53,7 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
 
                 binding.tvTitle.text ="电影"
                 for (i in 0 until 12) {
-                    // The cast throws if an entry is not an Int.
-                    val id = viewModel.resourceIds[i] as Int
+                    val id = viewModel.resourceIds[i]
                     val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
@@ -65,7 +64,7 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
             2 -> {//电视剧
                 binding.tvTitle.text ="电视剧"
                 for (i in 12 until 24) {
-                    val id = viewModel.resourceIds[i] as Int
+                    val id = viewModel.resourceIds[i]
                     val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
@@ -77,7 +76,7 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
             3 -> {//综艺
                 binding.tvTitle.text ="综艺"
                 for (i in 24 until 36) {
-                    val id = viewModel.resourceIds[i] as Int
+                    val id = viewModel.resourceIds[i]
                     val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id
@@ -88,7 +87,7 @@ class MovieFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
             4 -> {//动漫
                 binding.tvTitle.text ="动漫"
                 for (i in 36 until 48) {
-                    val id = viewModel.resourceIds[i] as Int
+                    val id = viewModel.resourceIds[i]
                     val name = viewModel.titles[i]
                     val item = Intro(
                          0 ,name, "", "", "", id

@@ -3,7 +3,6 @@ package com.dradanex.yingshijs.module.home
 import android.view.View
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.dradanex.yingshijs.databinding.FragmentQueryBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ class NativeAdLoadListener(private val fragment: QueryFragment) :
     override fun onNativeAdLoaded() {
         fragment.launch {
             delay(500)
-            (fragment.binding as FragmentQueryBinding).adFrame.visibility = View.VISIBLE
+            fragment.binding.adFrame.visibility = View.VISIBLE
         }
     }
 

@@ -23,8 +23,6 @@ class NetworkSaveAction(
 
         } else {
 
-            val i = PlayFragment.startIndex
-
             val index = detailFragment.viewModel.arrayNum
 
             val navigator = FragmentNavigator(detailFragment)

@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper
 class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
     /**
-     * Always 0 and read by NetworkSaveAction; showPlaylist declares its own random startIndex that
+     * Always 0; showPlaylist declares its own random startIndex that
      * hides this one.
      */
     companion object {
@@ -83,7 +83,7 @@ class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentP
         val offset = Random.nextInt(0, 6) //随机偏移
         for (i in startIndex..startIndex + 2) {
 
-            val id = viewModel.resourceIds[i] as Int
+            val id = viewModel.resourceIds[i]
             val name = viewModel.titles[i]
             val item = Intro(
                  0, name,"","","" , id

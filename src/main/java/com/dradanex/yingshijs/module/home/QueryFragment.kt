@@ -70,7 +70,7 @@ class QueryFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<Fragment
         val offset = Random.nextInt(0, 6) //随机偏移
 
         for (i in startIndex until startIndex + 6) {
-            val id = viewModel.resourceIds[i] as Int
+            val id = viewModel.resourceIds[i]
             val name = viewModel.titles[i]
             val item = Intro(
                 0,name,"","","",id

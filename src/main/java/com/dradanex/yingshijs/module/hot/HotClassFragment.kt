@@ -77,16 +77,15 @@ class HotClassFragment :
         // A new adapter is set on each call, replacing the previous tab's rows.
         binding.recyclerView.setAdapter(object :
             CommonAdapter<Intro>(BR.bean, BR.onItemClickListener, diffCallback = ListHelper.getSimpleItemCallback(), listener = object : ItemClickListener<Intro> {
-                override fun onItemClick(itemView: View, view: View, item: Intro, count: Int) {
-                    val intro = item as Intro
+                override fun onItemClick(itemView: View, view: View, item: Intro, position: Int) {
                     // Adds the tab's block offset back to the row position to get the view model
                     // list index. The offsets must match the loop starts above, e.g. tab 3, row 2
                     // gives 26.
                     val pos = when (tabIndex) {
-                        1 -> count + 0
-                        2 -> count + 12
-                        3 -> count + 24
-                        4 -> count + 36
+                        1 -> position + 0
+                        2 -> position + 12
+                        3 -> position + 24
+                        4 -> position + 36
                         else -> return
                     }
                     DetailFragment.reportArrayNum(pos, this@HotClassFragment)
@@ -102,8 +101,8 @@ class HotClassFragment :
                 val binding = holder.binding as ItemHotBinding
                 // The value is drawn again on every bind, so a row's ivStart can change when it is
                 // rebound. Even draws (5 of 10) hide it.
-                val list1 = (1..10).random()
-                if (list1 % 2 == 0) {
+                val roll = (1..10).random()
+                if (roll % 2 == 0) {
                     binding.ivStart.visibility = View.GONE
                 } else binding.ivStart.visibility = View.VISIBLE
                 // Each tab supplies exactly four rows, so positions 0 to 3 cover every row.

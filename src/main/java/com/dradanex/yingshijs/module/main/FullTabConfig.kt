@@ -13,13 +13,13 @@ import tabhelper.BaseTabHelper
 
 /**
  * This is the five-tab layout. Every array is matched by index to tabClasses, so inserting or
- * reordering a tab means changing all five arrays together.
+ * reordering a tab means changing all four arrays together.
  */
 class FullTabConfig(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context,
-) : BaseTabHelper(tabHost, fragmentManager, context, 0) {
+) : BaseTabHelper(tabHost, fragmentManager, context, MainActivity.DEFAULT_TAB) {
 
     override val tabIndicatorId: Int = R.id.ivTabIndicator
     override val tabTextColor: Int = context.getColor(R.color.black_f005)

@@ -17,7 +17,7 @@ class SimpleTabConfig(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context,
-) : BaseTabHelper(tabHost, fragmentManager, context, 0) {
+) : BaseTabHelper(tabHost, fragmentManager, context, MainActivity.DEFAULT_TAB) {
 
     override val tabIndicatorId: Int = R.id.ivTabIndicator
     override val tabTextColor: Int = context.getColor(R.color.black_f005)

@@ -35,9 +35,9 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (binding as FragmentFifthBinding).page = this
-        (binding as FragmentFifthBinding).viewModel = viewModel
-        (binding as FragmentFifthBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         val banner = ArrayList<Intro>()
         // bannerImages must hold at least three entries. Each banner Intro carries only an image,
@@ -66,8 +66,8 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
             }
         bannerAdapter.submitList(banner)
         val bannerIndicator = BannerIndicator(requireContext())
-        (binding as FragmentFifthBinding).banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        val bannerView: Banner = (binding as FragmentFifthBinding).banner1
+        binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
+        val bannerView: Banner = binding.banner1
         bannerView.setIndicator(bannerIndicator)
         bannerView.adapter = bannerAdapter
 
@@ -94,7 +94,7 @@ class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
         }.apply {
             submitList(itemList1)
         }
-        (binding as FragmentFifthBinding).recyclerView1.adapter = list1Adapter
+        binding.recyclerView1.adapter = list1Adapter
     }
 
 

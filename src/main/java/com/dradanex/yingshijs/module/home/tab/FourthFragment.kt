@@ -63,13 +63,13 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
 
         val data2 = mutableListOf<Intro>()
         // start is drawn from 0 to 4, and the inclusive range below picks six consecutive entries.
-        // For example, start = 3 uses indexes 3 to 8. The highest index is 9, so itemIds,
-        // itemTexts and itemTitles each need at least ten entries.
+        // For example, start = 3 uses indexes 3 to 8. The highest index is 9, so itemIds
+        // and itemTitles each need at least ten entries.
         val start = Random.nextInt(0, 5)
         for (it in start..start + 5) {
             val id = viewModel.itemIds[it]
             val title = viewModel.itemTitles[it]
-            data2.add(Intro(0, viewModel.itemTexts[it], "", "", "", id))
+            data2.add(Intro(0, title, "", "", "", id))
         }
 
         val adapter2 = object : CommonAdapter<Intro>(

@@ -9,5 +9,4 @@ class FourthViewModel(app: Application) : MYBaseViewModel(app) {
     val bannerIds = HomeData.banners(app)
     val itemIds = HomeData.images(app)
     val itemTitles = HomeData.titles(app)
-    val itemTexts = itemTitles
 }

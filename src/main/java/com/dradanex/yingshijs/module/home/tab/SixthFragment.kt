@@ -98,14 +98,14 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
         val random = Random.nextInt(36, 41)
         val pictureId = Random.nextInt(0, 3)
 
-        // coverImages, titles and descriptions must each hold at least 46 entries. Example: start
+        // coverImages and titles must each hold at least 46 entries. Example: start
         // 38 reads indexes 38 through 43.
         repeat(6) {
             val realIndex = random + it
             val image = viewModel.coverImages[realIndex]
             val title = viewModel.titles[realIndex]
             list += Intro(
-                0, viewModel.descriptions[realIndex], "", "", "", image
+                0, title, "", "", "", image
             )
         }
 

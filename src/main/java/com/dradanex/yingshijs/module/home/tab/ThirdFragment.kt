@@ -91,14 +91,14 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
         // at most.
         val random = Random.nextInt(24, 26)
 
-        // coverImages, titles and descriptions need at least 31 entries. Example: start 25 reads
+        // coverImages and titles need at least 31 entries. Example: start 25 reads
         // indexes 25 through 30.
         repeat(6) {
             val realIndex = random + it
             val image = viewModel.coverImages[realIndex]
             val title = viewModel.titles[realIndex]
             list += Intro(
-                0, viewModel.descriptions[realIndex], "", "", "", image
+                0, title, "", "", "", image
             )
         }
 

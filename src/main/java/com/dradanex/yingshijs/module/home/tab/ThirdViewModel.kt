@@ -9,5 +9,4 @@ class ThirdViewModel(app: Application) : MYBaseViewModel(app) {
     val bannerImages = HomeData.banners(app)
     val coverImages = HomeData.images(app)
     val titles = HomeData.titles(app)
-    val descriptions = titles
 }

@@ -19,7 +19,6 @@ public final class AutoLoadInterstitialListener implements ATInterstitialAutoLoa
     */
    @Override
    public final void onInterstitialAutoLoadFail(@Nullable String placementId, @Nullable AdError error) {
-      MYBaseFragment fragment = this.fragment;
       fragment.getViewModel().hideLoading();
       Function0 splashEndFun = fragment.splashEndFun;
       if (splashEndFun != null) {

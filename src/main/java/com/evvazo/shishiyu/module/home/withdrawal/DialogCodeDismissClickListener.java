@@ -20,16 +20,14 @@ public final class DialogCodeDismissClickListener implements View.OnClickListene
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:
-                Dialog d = this.dialog;
-                if (d != null) {
-                    d.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                     return;
                 }
                 return;
             default:
-                Dialog d2 = this.dialog;
-                if (d2 != null) {
-                    d2.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                     return;
                 }
                 return;

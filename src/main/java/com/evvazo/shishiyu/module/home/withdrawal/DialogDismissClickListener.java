@@ -15,9 +15,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dialog d1 = this.dialog;
-        if (d1 != null) {
-            d1.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 }

@@ -16,7 +16,6 @@ public final class HomeRewardListener extends SimpleRewardListener {
     */
    @Override
    public final void onRewardedVideoAdClosed(@Nullable ATAdInfo info) {
-      TabFragment fragment = this.fragment;
       if (fragment.loaded) {
          fragment.loaded = false;
       } else {

@@ -12,8 +12,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int type = this.type;
-      Dialog dialog = this.dialog;
       // Both branches dismiss, so every type value behaves the same.
       switch (type) {
          case 0:

@@ -20,7 +20,6 @@ public final class TutorialRewardListener extends SimpleRewardListener {
 
    @Override
    public final void onRewardedVideoAdClosed(@Nullable ATAdInfo info) {
-       DistanceTurorialFragment fragment = this.fragment;
        // Clearing the flag means a later ad that closes without a reward still shows the toast.
        if (fragment.loaded) {
            fragment.loaded = false;

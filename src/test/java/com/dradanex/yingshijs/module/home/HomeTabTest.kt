@@ -58,9 +58,7 @@ class HomeTabTest {
         PremiumChecker.setVip(true)
         val activity = open(HomeFragment::class.java)
         idle(1000)
-        @Suppress("UNCHECKED_CAST")
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-            as CommonBindDialog<DialogRewardBinding>
         val binding = androidx.databinding.DataBindingUtil.findBinding<DialogRewardBinding>(dialog.requireView())!!
         binding.btnGo.performClick()
         idle()

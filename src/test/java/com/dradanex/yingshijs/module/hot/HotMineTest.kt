@@ -26,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HotMineTest {
     @After
-    fun reset() = System.clearProperty("ahzy.config.banner_ad_settings").let { }
+    fun reset() {
+        System.clearProperty("ahzy.config.banner_ad_settings")
+    }
 
     private fun image(v: ImageView) = shadowOf(v.drawable).createdFromResId
 

@@ -227,15 +227,14 @@ class VideoTabTest {
         val second: VideoDetailItemFragment = page(open(VideoDetailItemFragment::class.java, "typeId" to "", "position" to 1))
         assertNull(dialog<DialogVideoLayoutBinding>(second.childFragmentManager))
         // Each third page shows the dialog or an interstitial, half and half.
-        val shown = (1..30).firstNotNullOf { _ ->
+        val (third, videoDialog) = (1..30).firstNotNullOf { _ ->
             val p: VideoDetailItemFragment = page(open(VideoDetailItemFragment::class.java, "typeId" to "", "position" to 3))
             dialog<DialogVideoLayoutBinding>(p.childFragmentManager)?.let { p to it }
         }
-        val (p, d) = shown
-        d.btnWatchingVideo.performClick()
-        assertEquals(1, p.loveState)
-        d.btnCloseVideo.performClick()
+        videoDialog.btnWatchingVideo.performClick()
+        assertEquals(1, third.loveState)
+        videoDialog.btnCloseVideo.performClick()
         idle()
-        assertNull(dialog<DialogVideoLayoutBinding>(p.childFragmentManager))
+        assertNull(dialog<DialogVideoLayoutBinding>(third.childFragmentManager))
     }
 }

@@ -61,7 +61,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding  implements C
     @NonNull
     private final android.widget.ImageView mboundView9;
     // variables
-    private FragmentFirstBindingImpl.Function0Impl mPageFunction;
+    private FragmentFirstBindingImpl.Function0Impl mPageInitRecyclerViewKotlinJvmFunctionsFunction0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback11;
@@ -198,7 +198,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding  implements C
         }
         // mPage is read once, so both image views get an action built from the same page.
         com.dradanex.yingshijs.module.home.tab.FirstFragment page = mPage;
-        FragmentFirstBindingImpl.Function0Impl pageInitRecyclerViewAndroidxDatabindingViewDataBindingCommonFunction0 = null;
+        FragmentFirstBindingImpl.Function0Impl pageInitRecyclerViewKotlinJvmFunctionsFunction0 = null;
 
         // 0x5 is the page bit 0x1 OR the full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -206,13 +206,13 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding  implements C
 
 
                 // page.initRecyclerView() wrapped as a Function0, or null without a page
-                pageInitRecyclerViewAndroidxDatabindingViewDataBindingCommonFunction0 = ((page) == (null)) ? null : (((mPageFunction == null) ? (mPageFunction = new FragmentFirstBindingImpl.Function0Impl()) : mPageFunction).setValue(page));
+                pageInitRecyclerViewKotlinJvmFunctionsFunction0 = ((page) == (null)) ? null : (((mPageInitRecyclerViewKotlinJvmFunctionsFunction0 == null) ? (mPageInitRecyclerViewKotlinJvmFunctionsFunction0 = new FragmentFirstBindingImpl.Function0Impl()) : mPageInitRecyclerViewKotlinJvmFunctionsFunction0).setValue(page));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // When there is no page, a null action is bound.
-            ViewBinder.bindClickAction(this.mboundView1, pageInitRecyclerViewAndroidxDatabindingViewDataBindingCommonFunction0);
-            ViewBinder.bindClickAction(this.mboundView2, pageInitRecyclerViewAndroidxDatabindingViewDataBindingCommonFunction0);
+            ViewBinder.bindClickAction(this.mboundView1, pageInitRecyclerViewKotlinJvmFunctionsFunction0);
+            ViewBinder.bindClickAction(this.mboundView2, pageInitRecyclerViewKotlinJvmFunctionsFunction0);
         }
         // The movie listeners never change, so only a full invalidation attaches them.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -93,7 +93,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
     @Nullable
     private final View.OnClickListener mCallback18;
     // listeners
-    private FragmentSecondBindingImpl.Function0Impl mPageAddListKotlinJvmFunctionsFunction0;
+    private FragmentSecondBindingImpl.Function0Impl mPageInitRecyclerViewKotlinJvmFunctionsFunction0;
 
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x4 before the
@@ -161,7 +161,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
     public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-rebind bit. It is also inside the 0x5 mask, so a full rebind
-            // refreshes the add-list action as well.
+            // refreshes the initRecyclerView action as well.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -225,7 +225,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
             mDirtyFlags = 0;
         }
         SecondFragment Page = mPage;
-        FragmentSecondBindingImpl.Function0Impl pageAddListKotlinJvmFunctionsFunction0 = null;
+        FragmentSecondBindingImpl.Function0Impl pageInitRecyclerViewKotlinJvmFunctionsFunction0 = null;
 
         // 0x5 is the page bit 0x1 plus the full bit 0x4. With dirtyFlags 0x1 the result is 1, so
         // the action is rebuilt; with neither bit set it is skipped.
@@ -234,12 +234,12 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
             if (Page != null) {
                 // One Function0Impl is created lazily and reused, and only its target changes. A
                 // null page leaves the action null, so both images get a null click action.
-                pageAddListKotlinJvmFunctionsFunction0 = (((mPageAddListKotlinJvmFunctionsFunction0 == null) ? (mPageAddListKotlinJvmFunctionsFunction0 = new FragmentSecondBindingImpl.Function0Impl()) : mPageAddListKotlinJvmFunctionsFunction0).setValue(Page));
+                pageInitRecyclerViewKotlinJvmFunctionsFunction0 = (((mPageInitRecyclerViewKotlinJvmFunctionsFunction0 == null) ? (mPageInitRecyclerViewKotlinJvmFunctionsFunction0 = new FragmentSecondBindingImpl.Function0Impl()) : mPageInitRecyclerViewKotlinJvmFunctionsFunction0).setValue(Page));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBinder.bindClickAction(this.mboundView1, pageAddListKotlinJvmFunctionsFunction0);
-            ViewBinder.bindClickAction(this.mboundView2, pageAddListKotlinJvmFunctionsFunction0);
+            ViewBinder.bindClickAction(this.mboundView1, pageInitRecyclerViewKotlinJvmFunctionsFunction0);
+            ViewBinder.bindClickAction(this.mboundView2, pageInitRecyclerViewKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // These listeners are final and never change, so they are attached only on a full

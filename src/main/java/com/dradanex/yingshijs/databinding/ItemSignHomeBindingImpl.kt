@@ -97,7 +97,7 @@ class ItemSignHomeBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mADayAndroidStringClockTitleToStringSignCionC8300: String? = null
+        var mPositionDayText: String? = null
         var intValueToString: String? = null
         var colorParseColorAlreadyY8F8F8FElseParseColorFF5200: String? = null
         var bindingComponentDrawableAlreadyImgRemindColor1ImgColor1 : Drawable? = null
@@ -120,7 +120,7 @@ class ItemSignHomeBindingImpl private constructor(
                 dirtyFlags = if (already) dirtyFlags or 0x20L else dirtyFlags or 0x10L
             }
             // For example, position 3 gives "3天".
-            mADayAndroidStringClockTitleToStringSignCionC8300 = "${position}天"
+            mPositionDayText = "${position}天"
             // already = true selects img_remind_color1 and the grey #8F8F8F text. Otherwise
             // img_color1 and #FF5200 are used.
             if (already) {
@@ -140,7 +140,7 @@ class ItemSignHomeBindingImpl private constructor(
         if (dirtyFlags and 0x3L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(imageView14,
                 bindingComponentDrawableAlreadyImgRemindColor1ImgColor1)
-            TextBindingAdapter.setText(mboundView3, mADayAndroidStringClockTitleToStringSignCionC8300)
+            TextBindingAdapter.setText(mboundView3, mPositionDayText)
             TextBindingAdapter.setText(textView17, intValueToString)
             if (colorParseColorAlreadyY8F8F8FElseParseColorFF5200 != null) {
                 textView17.setTextColor(Color.parseColor(colorParseColorAlreadyY8F8F8FElseParseColorFF5200))

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 class FourthViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         return FourthViewModel(
             scope.get<Application>()

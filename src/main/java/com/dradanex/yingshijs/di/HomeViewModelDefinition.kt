@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 class HomeViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         return HomeViewModel(
             scope.get<Application>()

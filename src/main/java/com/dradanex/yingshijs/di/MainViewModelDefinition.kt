@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 class MainViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         // Koin throws here if no Application is registered, so it must be registered before this
         // runs.

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 class SixthViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         return SixthViewModel(
             scope.get<Application>()

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 class ThirdViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         return ThirdViewModel(
             scope.get<Application>()

@@ -15,10 +15,10 @@ import org.koin.core.parameter.DefinitionParameters
 class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     override fun invoke(
         scope: Scope,
-        it: DefinitionParameters
+        params: DefinitionParameters
     ): ViewModel {
         // The arguments are resolved in constructor order. If any of the three is missing,
         // Koin throws before the ViewModel is built.
-        return VideoDetailItemViewModel(scope.get<Application>(),it.get<SavedStateHandle>(),scope.get<AppDataSource>())
+        return VideoDetailItemViewModel(scope.get<Application>(),params.get<SavedStateHandle>(),scope.get<AppDataSource>())
     }
 }

@@ -3,9 +3,9 @@
 #  1. unpacks the AARs that maven-dependency-plugin copied to target/aars, puts their classes into
 #     target/classes (test-only AARs into target/test-classes);
 #  2. mends what Debian's aapt v1 cannot read in the unpacked copies (never in the AARs);
-#  3. runs aapt over src/main/res and the AARs' res into the app's R, the resource apk and R.txt;
-#  4. writes one R per AAR package (its own symbols only) and the app's R for the ceju and
-#     modulecommon packages, and Robolectric's test_config.properties.
+#  3. runs aapt over src/main/res and the AARs' res into the app's R (also for the ceju and
+#     modulecommon packages), the resource apk and R.txt;
+#  4. writes one R per AAR package (its own symbols only) and Robolectric's test_config.properties.
 set -euo pipefail
 FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
 BASE=$(cd "$(dirname "$0")/.." && pwd)

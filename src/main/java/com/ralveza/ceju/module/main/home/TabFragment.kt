@@ -17,7 +17,7 @@ import nativead.NativeAdManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Home tab page; the native ad here is paused and resumed with the fragment.
+ * The ceju tab page; the native ad here is paused and resumed with the fragment.
  */
 class TabFragment : MYBaseFragment<FragmentTabBinding, HomeViewModel>() {
     companion object {

@@ -85,7 +85,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        // 2. 现在再添加 PageChangeListener
+        // 现在再添加 PageChangeListener
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             // This fires on every scroll frame, so one swipe requests the interstitial many times.
@@ -103,7 +103,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         })
 
-        // 3. 设置 TabLayout
+        // 设置 TabLayout
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // 设置默认页
@@ -167,12 +167,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (!adEnabled) return
         Logger.i("循环~~")
         Logger.d("~~")
-        // 3. 开始循环
+        // 开始循环
         while (true) {
-            // 4. 如果已暂停, 结束本次循环
+            // 如果已暂停, 结束本次循环
             if (isPaused) return
 
-            // 5. 等待倒计时
+            // 等待倒计时
             delay(countdown.toLong())
 
             val dialog: BaseDialog = bindDialog<DialogRewardBinding> {

@@ -15,14 +15,6 @@ import statusbar.StatusBarHelper
  */
 class PlayFragment : com.dradanex.yingshijs.module.base.MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
-    /**
-     * Always 0; showPlaylist declares its own random startIndex that
-     * hides this one.
-     */
-    companion object {
-        const val startIndex = 0
-    }
-
     override fun isBannerEnabled(): Boolean {
         return false
     }
